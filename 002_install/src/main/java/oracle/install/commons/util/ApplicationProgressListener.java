@@ -1,0 +1,8 @@
+package oracle.install.commons.util;
+
+/**
+ * Listener type for ApplicationProgressEvent START and END notifications.
+ */
+public interface ApplicationProgressListener extends EventListener<ApplicationProgressEvent>
+{
+}
