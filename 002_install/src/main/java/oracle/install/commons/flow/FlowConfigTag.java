@@ -18,9 +18,9 @@ import oracle.install.commons.util.XmlTag;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
-import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.ext.DefaultHandler2;
 
 /**
  * The metadata for navigating through the flow of the wizard from one screen to the other.
@@ -29,16 +29,17 @@ import org.xml.sax.SAXException;
 public class FlowConfigTag extends XmlTag
 {
   /**
-   * Resolves system identifiers of entities against the class loader of this class. 
+   * Resolves system identifiers of entities, as written in the document, against the class loader
+   * of this class. 
    *
    */
-  private static class Resolver implements EntityResolver
+  private static class Resolver extends DefaultHandler2
   {
     /**
      * {@inheritDoc}
      */
     @Override
-    public InputSource resolveEntity(String publicId, String systemId) throws SAXException, IOException
+    public InputSource resolveEntity(String name, String publicId, String baseURI, String systemId) throws SAXException, IOException
     {
       // Only a non-empty system identifier is looked up. Any other value ends in the SAXException
       // below, so parsing stops rather than fetching the entity some other way.

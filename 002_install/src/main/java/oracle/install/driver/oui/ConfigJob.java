@@ -52,7 +52,7 @@ public class ConfigJob extends CompositeJob implements Callable<Void>, Retriable
     Resource resource =
       application.getResource(DriverConstants.STRING_RESOURCE_BUNDLE_NAME);
     String description =
-      resource.getString("configJob.description", "Configuration");
+      resource.getString("configJob.text", "Configuration");
     this.setDescription(description);
     this.setRetryEnabled(true);
     this.setRetriable(this);
@@ -85,7 +85,7 @@ public class ConfigJob extends CompositeJob implements Callable<Void>, Retriable
     Resource resource =
       application.getResource(DriverConstants.STRING_RESOURCE_BUNDLE_NAME);
     String description =
-      resource.getString("configJob.description", "Configuration");
+      resource.getString("configJob.text", "Configuration");
     this.setDescription(description);
     this.setRetryEnabled(true);
     this.setRetriable(this);

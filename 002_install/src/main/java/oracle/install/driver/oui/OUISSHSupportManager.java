@@ -276,8 +276,7 @@ public class OUISSHSupportManager extends SSHSupportManager
                                 String message =
                                         resource.getString(
                                                         "OUISSHSupportManager.commandExecution.failed",
-                                                        "Failed to execute the following command on node {0}: {1}",
-                                                        failedNode,
+                                                        "Failed to execute the following command: {0}",
                                                         command);
                                 logger.log(Level.WARNING, message);
                                 errorMessage = new DefaultErrorMessage(message);

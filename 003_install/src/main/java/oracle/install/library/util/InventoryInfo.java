@@ -781,7 +781,7 @@ public class InventoryInfo {
    }
     File emdPropsFile = new File(emdProps);
     if(emdPropsFile.canRead() && emdPropsFile.isFile()) {
-        retVal = FileParser.getPropertyFromTextFile(emdPropsFile,"REPOSITORY_URL");
+        retVal = getPropertyFromTextFile(emdPropsFile,"REPOSITORY_URL");
         if (retVal != null && retVal.length() > 0)
         {
           return retVal;

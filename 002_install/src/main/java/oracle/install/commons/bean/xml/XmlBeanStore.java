@@ -83,8 +83,8 @@ public class XmlBeanStore extends
         beanStoreSource.link(this);
         if(beanStoreSource instanceof BasicBeanStoreSource) {
             setSourceURL(((BasicBeanStoreSource)beanStoreSource).getSourceURL());
-            // Passing null selects the registry's default format.
-            setFormat(null);
+            // The format of an XML source is taken; otherwise null selects the registry's default format.
+            setFormat(beanStoreSource instanceof XmlBeanStoreSource ? ((XmlBeanStoreSource)beanStoreSource).getFormat() : null);
         }
     }
     

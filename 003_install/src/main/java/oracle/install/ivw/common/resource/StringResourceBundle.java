@@ -34,7 +34,7 @@ public class StringResourceBundle extends ApplicationResourceBundle
     { "InstallerPatchJob.applyInstallerUpdates.filesCopied","Number of files copied: {0}"}, // {0} Number of copied files
     { "InstallerPatchJob.logLocation","The log can be found at: {0}"}, //{0} location of the log
 	{ "InstallerPatchJob.revert.noActionRequired","ERROR: Nothing to revert."}, //Nothing to revert
-	{ "InstallerPatchJob.revert.noActionRequired","Successfully reverted failed installer update ({0})."}, // {0} Patch bundle
+	{ "InstallerPatchJob.revert.success","Successfully reverted failed installer update ({0})."}, // {0} Patch bundle
 	{ "InstallerPatchJob.attachHome.start","Preparing the home to patch..."}, //Started attaching the Home
 	{ "InstallerPatchJob.attachHome.failed","Preparing the home to apply the patch failed. For details look at the logs from {0}."}, // {0} logLocation
     { "InstallerPatchJob.updateOpatch.moved","Moved the existent OPatch software to ({0})."}, //{0} old Backup Location

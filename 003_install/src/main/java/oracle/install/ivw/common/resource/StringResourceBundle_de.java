@@ -27,7 +27,7 @@ public class StringResourceBundle_de extends ApplicationResourceBundle
     { "InstallerPatchJob.applyInstallerUpdates.filesCopied","Anzahl kopierte Dateien: {0}"}, // {0} Number of copied files
     { "InstallerPatchJob.logLocation","Sie finden das Log unter: {0}"}, //{0} location of the log
     { "InstallerPatchJob.revert.noActionRequired","ERROR: Keine zur\u00FCckzusetzenden Daten vorhanden."}, //Nothing to revert
-    { "InstallerPatchJob.revert.noActionRequired","Nicht erfolgreiches Installationsprogrammupdate ({0}) erfolgreich zur\u00FCckgesetzt."}, // {0} Patch bundle
+    { "InstallerPatchJob.revert.success","Nicht erfolgreiches Installationsprogrammupdate ({0}) erfolgreich zur\u00FCckgesetzt."}, // {0} Patch bundle
     { "InstallerPatchJob.attachHome.start","Home wird f\u00FCr Patching vorbereitet..."}, //Started attaching the Home
     { "InstallerPatchJob.attachHome.failed","Vorbereitung des Homes f\u00FCr das Einspielen des Patches war nicht erfolgreich. Details finden Sie in den Logs unter {0}."}, // {0} logLocation
     { "InstallerPatchJob.updateOpatch.moved","Vorhandene OPatch-Software wurde in ({0}) verschoben."}, //{0} old Backup Location

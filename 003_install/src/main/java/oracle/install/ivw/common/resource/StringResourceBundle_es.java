@@ -27,7 +27,7 @@ public class StringResourceBundle_es extends ApplicationResourceBundle
         { "InstallerPatchJob.applyInstallerUpdates.filesCopied","Número de archivos copiados: {0}"}, // {0} Number of copied files
         { "InstallerPatchJob.logLocation","El log está en: {0}"}, //{0} location of the log
         { "InstallerPatchJob.revert.noActionRequired","ERROR: nada que revertir."}, //Nothing to revert
-        { "InstallerPatchJob.revert.noActionRequired","Se ha revertido correctamente la actualización del instalador ({0})."}, // {0} Patch bundle
+        { "InstallerPatchJob.revert.success","Se ha revertido correctamente la actualización del instalador ({0})."}, // {0} Patch bundle
         { "InstallerPatchJob.attachHome.start","Preparando el directorio raíz para el parche..."}, //Started attaching the Home
         { "InstallerPatchJob.attachHome.failed","Fallo al preparar el directorio raíz para aplicar el parche. Consulte los logs de {0} para obtener más información."}, // {0} logLocation
         { "InstallerPatchJob.updateOpatch.moved","Se ha movido el software de OPatch existente a ({0})."}, //{0} old Backup Location

@@ -48,7 +48,7 @@ public class StringResourceBundle_fr extends ApplicationResourceBundle
       { "InstallerPatchJob.applyInstallerUpdates.filesCopied", "Nombre de fichiers copiés : {0}" },
       { "InstallerPatchJob.logLocation", "Le journal est disponible à l''emplacement : {0}" },
       { "InstallerPatchJob.revert.noActionRequired", "Erreur : aucun élément à rétablir." },
-      { "InstallerPatchJob.revert.noActionRequired", "La mise à jour de programme d''installation ayant échoué a été rétablie : ({0})." },
+      { "InstallerPatchJob.revert.success", "La mise à jour de programme d''installation ayant échoué a été rétablie : ({0})." },
       { "InstallerPatchJob.attachHome.start", "Préparation du répertoire de base auquel appliquer un patch..." },
       { "InstallerPatchJob.attachHome.failed",
           "Echec de la préparation du répertoire de base auquel appliquer le patch. Pour plus de détails, consultez les journaux à partir de {0}." },

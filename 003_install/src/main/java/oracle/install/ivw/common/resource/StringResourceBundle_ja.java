@@ -110,7 +110,7 @@ public class StringResourceBundle_ja extends ApplicationResourceBundle {
         
         
         {
-            "InstallerPatchJob.revert.noActionRequired",
+            "InstallerPatchJob.revert.success",
             "\u5931\u6557\u3057\u305f\u30a4\u30f3\u30b9\u30c8\u30fc\u30e9\u306e\u66f4\u65b0\u3092\u6b63\u5e38\u306b\u56de\u5fa9\u3057\u307e\u3057\u305f({0})\u3002"
         },
         

@@ -41,7 +41,7 @@ public class StringResourceBundle_ko extends ApplicationResourceBundle {
             {"InstallerPatchJob.applyInstallerUpdates.filesCopied", "복사된 파일 수: {0}"},
             {"InstallerPatchJob.logLocation", "로그를 찾을 수 있는 위치: {0}"},
             {"InstallerPatchJob.revert.noActionRequired", "오류: 복원할 항목이 없습니다."},
-            {"InstallerPatchJob.revert.noActionRequired", "실패한 설치 프로그램 업데이트({0})를 성공적으로 복원했습니다."},
+            {"InstallerPatchJob.revert.success", "실패한 설치 프로그램 업데이트({0})를 성공적으로 복원했습니다."},
             {"InstallerPatchJob.attachHome.start", "패치 적용을 위해 홈을 준비하는 중..."},
             {"InstallerPatchJob.attachHome.failed", "패치 적용을 위한 홈 준비를 실패했습니다. 자세한 내용은 {0}에서 로그를 참조하십시오."},
             {"InstallerPatchJob.updateOpatch.moved", "기존 OPatch 소프트웨어를 ({0})(으)로 이동했습니다."},

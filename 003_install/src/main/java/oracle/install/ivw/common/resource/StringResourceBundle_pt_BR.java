@@ -46,7 +46,7 @@ public class StringResourceBundle_pt_BR extends ApplicationResourceBundle {
             {"InstallerPatchJob.applyInstallerUpdates.filesCopied", "Número de arquivos copiados: {0}"},
             {"InstallerPatchJob.logLocation", "O log pode ser encontrado em: {0}"},
             {"InstallerPatchJob.revert.noActionRequired", "ERRO: Nada a ser revertido."},
-            {"InstallerPatchJob.revert.noActionRequired", "Revertida com sucesso a atualização ({0}) do instalador que falhou."},
+            {"InstallerPatchJob.revert.success", "Revertida com sucesso a atualização ({0}) do instalador que falhou."},
             {"InstallerPatchJob.attachHome.start", "Preparando o home para aplicação de patch..."},
             {"InstallerPatchJob.attachHome.failed", "Falha ao preparar o home para aplicar o patch. Verifique os detalhes nos logs de {0}."},
             {"InstallerPatchJob.updateOpatch.moved", "O software OPatch existente foi movido para ({0})."},

@@ -58,7 +58,7 @@ public class StringResourceBundle_zh_CN extends ApplicationResourceBundle {
         "\u9519\u8BEF: \u6CA1\u6709\u4EFB\u4F55\u53EF\u8FD8\u539F\u7684\u5185\u5BB9\u3002"
       },
       {
-        "InstallerPatchJob.revert.noActionRequired",
+        "InstallerPatchJob.revert.success",
         "\u5DF2\u6210\u529F\u8FD8\u539F\u5931\u8D25\u7684\u5B89\u88C5\u7A0B\u5E8F\u66F4\u65B0 ({0})\u3002"
       },
       {

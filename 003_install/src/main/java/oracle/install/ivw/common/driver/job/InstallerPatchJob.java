@@ -149,7 +149,7 @@ public class InstallerPatchJob {
                         removeFilesRecursively(backupLocFile);
                         // Remove the lock file
                         patchLockFile.delete();
-                        logAndPrint(resource.getString("InstallerPatchJob.revert.noActionRequired", "Successfully reverted failed installer update ({0}).", new Object[] {installerUpdate}));
+                        logAndPrint(resource.getString("InstallerPatchJob.revert.success", "Successfully reverted failed installer update ({0}).", new Object[] {installerUpdate}));
                     } else {
                         // Only a first line that is non-empty but does not have two tokens reaches
                         // this message. An empty lock file ends the method without printing

@@ -1,0 +1,9 @@
+package oracle.install.commons.util.exception;
+
+/**
+ * Handles the exceptions of one type; registered in the ExceptionManager.
+ */
+public interface ExceptionHandler<T extends Throwable>
+{
+  void handleException(T exception);
+}

@@ -1,0 +1,19 @@
+package oracle.install.commons.util.progress;
+
+import java.util.List;
+
+/**
+ * Implemented by jobs that can run their failed work again.
+ */
+public interface Retriable<T> {
+
+    /**
+     * Runs the failed work again.
+     */
+    void retry() throws Exception;
+
+    /**
+     * @return the jobs that a retry will run again
+     */
+    List<T> getRetriableJobs();
+}

@@ -1,0 +1,9 @@
+package oracle.install.ivw.common.resource;
+
+/**
+ * Where software updates come from: downloaded from My Oracle Support, already downloaded
+ * (offline), or none.
+ */
+public enum PatchDownloadType {
+    MYORACLESUPPORT_DOWNLOAD, OFFLINE_UPDATES, SKIP_UPDATES
+}

@@ -1,0 +1,6 @@
+// Stand-in for the cluster tools' CSSMode (CSS modes).
+package oracle.cluster.common;
+
+public enum CSSMode {
+    cssBCCLUSTERED
+}

@@ -1,0 +1,8 @@
+// Stand-in for the cluster tools' ClusterException (a cluster configuration step failed).
+package oracle.cluster.common;
+
+public class ClusterException extends RuntimeException {
+    public ClusterException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the cluster tools' CredentialsException (cluster credentials cannot be read).
+package oracle.cluster.credentials;
+
+public class CredentialsException extends RuntimeException {
+    public CredentialsException(String message) {
+        super(message);
+    }
+}

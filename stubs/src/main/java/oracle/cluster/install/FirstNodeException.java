@@ -1,0 +1,8 @@
+// Stand-in for the cluster tools' FirstNodeException (root configuration failed on the first node).
+package oracle.cluster.install;
+
+public class FirstNodeException extends RuntimeException {
+    public FirstNodeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the cluster tools' LastNodeException (root configuration failed on the last node).
+package oracle.cluster.install;
+
+public class LastNodeException extends RuntimeException {
+    public LastNodeException(String message) {
+        super(message);
+    }
+}

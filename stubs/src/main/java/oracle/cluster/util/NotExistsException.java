@@ -1,0 +1,8 @@
+// Stand-in for the cluster tools' NotExistsException (a cluster resource does not exist).
+package oracle.cluster.util;
+
+public class NotExistsException extends RuntimeException {
+    public NotExistsException(String message) {
+        super(message);
+    }
+}

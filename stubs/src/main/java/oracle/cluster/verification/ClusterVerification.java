@@ -1,0 +1,584 @@
+// Stand-in for the cluster tools' ClusterVerification: checks answered for this machine alone.
+// On this machine each check looks at what it names (users, groups, packages, kernel parameters,
+// memory, space, file systems, sudo/pbrun); no clusterware is configured; any other node is
+// unknown and its check cannot run (OPERATION_FAILED). Prerequisite tasks come from prerequisite
+// definition files that these stand-ins do not read, so none are handed out and there are no fixups.
+package oracle.cluster.verification;
+
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+
+import oracle.cluster.install.ConfigurationSetup;
+import oracle.cluster.install.UserInfo;
+import oracle.cluster.verification.fixup.RootAutomationException;
+import oracle.ops.mgmt.cluster.ClusterInfo;
+import oracle.ops.mgmt.command.util.RunCtlCommand;
+
+public class ClusterVerification {
+
+    /** Whether a framework path is a scratch copy or the source. */
+    public enum PathType {
+        SCRATCH, SOURCE
+    }
+
+    /** A check on this machine. */
+    private interface Check {
+        VerificationResult on(String node) throws Exception;
+    }
+
+    private static ClusterVerification instance;
+
+    private List<VerificationTask> fixups = Collections.emptyList();
+    private ConfigurationSetup.ConfigMethod rootMethod;
+
+    public static synchronized ClusterVerification getInstance() {
+        if (instance == null) {
+            instance = new ClusterVerification();
+        }
+        return instance;
+    }
+
+    public static ClusterVerification getInstance(String workDir, String frameworkHome) {
+        return getInstance();
+    }
+
+    public static ClusterVerification getInstance(String path, PathType type) {
+        return getInstance();
+    }
+
+    // --- results -----------------------------------------------------------------------------
+
+    private static VerificationResult result(String node, boolean ok, String actual, String error) {
+        return new VerificationResult(node, ok ? NodeResultStatus.SUCCESSFUL
+            : NodeResultStatus.VERIFICATION_FAILED, actual, ok ? null : error);
+    }
+
+    /** Runs the check on this machine for the node name given; a failure to run is OPERATION_FAILED. */
+    private static VerificationResult run(String node, Check check) {
+        try {
+            return check.on(node);
+        } catch (Exception e) {
+            return new VerificationResult(node, NodeResultStatus.OPERATION_FAILED, null,
+                "The check could not run: " + e);
+        }
+    }
+
+    private static VerificationResult local(Check check) {
+        return run(ClusterInfo.getHostName("localnode", null), check);
+    }
+
+    private static List<VerificationResult> results(String[] nodes, Check check) {
+        List<VerificationResult> results = new ArrayList<VerificationResult>();
+        for (String node : nodes) {
+            results.add(ClusterInfo.isLocalNode(node) ? run(node, check)
+                : new VerificationResult(node, NodeResultStatus.OPERATION_FAILED, null, "Unknown node: " + node));
+        }
+        return results;
+    }
+
+    private static VerificationResultSet onNodes(String[] nodes, Check check) {
+        return new VerificationResultSet(results(nodes, check));
+    }
+
+    /** Runs a command here; true if it exits with 0. Output goes to actual[0] if given. */
+    private static boolean succeeds(String input, String[] actual, String... command) throws Exception {
+        String[] result = RunCtlCommand.runLocal(input, command);
+        if (actual != null) {
+            actual[0] = result[1].trim();
+        }
+        return "0".equals(result[0]);
+    }
+
+    private static Check runs(final String input, final String what, final String... command) {
+        return new Check() {
+            public VerificationResult on(String node) throws Exception {
+                return result(node, succeeds(input, null, command), null, what + " failed on " + node);
+            }
+        };
+    }
+
+    /** The path, or its nearest existing parent. */
+    private static File existing(String path) {
+        File file = new File(path).getAbsoluteFile();
+        while (file != null && !file.exists()) {
+            file = file.getParentFile();
+        }
+        return file;
+    }
+
+    private static void checkPath(String path) {
+        if (path == null || !new File(path).isAbsolute()) {
+            throw new InvalidPathException("Not an absolute path: " + path);
+        }
+    }
+
+    /** Compares numbers, or dotted versions number by number. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("[^0-9]+");
+        String[] y = b.split("[^0-9]+");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            BigInteger p = new BigInteger(i < x.length && !x[i].isEmpty() ? x[i] : "0");
+            int diff = p.compareTo(new BigInteger(i < y.length && !y[i].isEmpty() ? y[i] : "0"));
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    // --- framework ---------------------------------------------------------------------------
+
+    public void setTracing(boolean tracing) {
+        // These checks write no trace.
+    }
+
+    public VerificationResultSet checkFrameworkSetup() {
+        return checkFrameworkSetup(new String[] { "localnode" });
+    }
+
+    /** The framework here is these checks themselves, present on this machine. */
+    public VerificationResultSet checkFrameworkSetup(String[] nodes) {
+        return onNodes(nodes, new Check() {
+            public VerificationResult on(String node) {
+                return result(node, true, null, null);
+            }
+        });
+    }
+
+    public List<String> getErrorLogs() {
+        return new ArrayList<String>();
+    }
+
+    public boolean isPreReqSupported() {
+        return true;
+    }
+
+    public void setPreReqXmlFile(String file) {
+        checkPath(file);
+        if (!new File(file).isFile()) {
+            throw new InvalidPathException("No such file: " + file);
+        }
+    }
+
+    public void setPreReqXmlFile(PreReqType type, String file) {
+        setPreReqXmlFile(file);
+    }
+
+    // Variables and conditions feed prerequisite definitions, which these stand-ins do not read.
+
+    public void setVariableValue(String key, String value) {
+    }
+
+    public void clearVariableValue(String key) {
+    }
+
+    public void setConditionValue(String key, boolean value) {
+    }
+
+    public void clearConditionValue(String key) {
+    }
+
+    public void clearVariablesInSession() {
+    }
+
+    // --- prerequisite tasks and fixups --------------------------------------------------------
+
+    private static List<VerificationTask> noTasks() {
+        return new ArrayList<VerificationTask>();
+    }
+
+    public List<VerificationTask> getPreReqTasksForSIDBInst() {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForSIHAInst() {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForGenericInst() {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForGenericInst(String[] nodes) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForCRSInst(String[] nodes) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForCRSInst(String[] hubNodes, String[] autoNodes,
+            String[] rimNodes, int targetHubSize) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForAppClusterInstall(String[] nodes) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForAppClusterInstall(String[] hubNodes,
+            String[] autoNodes, String[] leafNodes, int targetHubSize) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForDBInst(String[] nodes) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForNodeAdd(String[] nodes) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForNodeAdd(String[] nodes, String[] vips) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForNodeAdd(String[] nodes, NodeRoleCapability[] roles) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForNodeAdd(String[] nodes, String[] vips,
+            NodeRoleCapability[] roles) {
+        return noTasks();
+    }
+
+    public List<VerificationTask> getPreReqTasksForRACNodeAdd(String[] nodes, String crsHome) {
+        return noTasks();
+    }
+
+    public void setupFixups(List<VerificationTask> tasks) {
+        fixups = tasks == null ? Collections.<VerificationTask>emptyList() : tasks;
+    }
+
+    public List<VerificationTask> getFixupTaskList() {
+        return new ArrayList<VerificationTask>(fixups);
+    }
+
+    private void checkFixups() {
+        if (fixups.isEmpty()) {
+            throw new FixupException("No fixups are set up");
+        }
+    }
+
+    public FixupManualInstruction getManualFixupInstruction() {
+        checkFixups();
+        throw new FixupException("The fixups of these tasks are not known");
+    }
+
+    public void executeFixupsManual() {
+        getManualFixupInstruction();
+    }
+
+    public void executeFixupsAutomated() {
+        if (rootMethod == null) {
+            throw new RootAutomationException("No way to gain root rights was given");
+        }
+        getManualFixupInstruction();
+    }
+
+    public Hashtable<FixupAction, Collection<String>> getFixupActivationActions() {
+        return new Hashtable<FixupAction, Collection<String>>();
+    }
+
+    public void setRootExecutionInfo(ConfigurationSetup.ConfigMethod method, UserInfo user) {
+        rootMethod = method;
+    }
+
+    public void setRootExecutionInfo(ConfigurationSetup.ConfigMethod method, UserInfo user,
+            String location) {
+        rootMethod = method;
+    }
+
+    public void deleteRootExecutionInfo() {
+        rootMethod = null;
+    }
+
+    // --- users and groups --------------------------------------------------------------------
+
+    public VerificationResult checkUserExistence(String user) {
+        return local(runs(null, "User " + user + " lookup", "id", user));
+    }
+
+    public VerificationResultSet checkUserExistence(String[] nodes, String user) {
+        return onNodes(nodes, runs(null, "User " + user + " lookup", "id", user));
+    }
+
+    public VerificationResult checkGroupExistence(String group) {
+        return local(runs(null, "Group " + group + " lookup", "getent", "group", group));
+    }
+
+    public VerificationResultSet checkGroupExistence(String[] nodes, String group) {
+        return onNodes(nodes, runs(null, "Group " + group + " lookup", "getent", "group", group));
+    }
+
+    private static Check membership(final String user, final String group, final boolean primary) {
+        return new Check() {
+            public VerificationResult on(String node) throws Exception {
+                String[] groups = new String[1];
+                if (!succeeds(null, groups, "id", primary ? "-gn" : "-Gn", user)) {
+                    return result(node, false, null, "User " + user + " does not exist");
+                }
+                return result(node, Arrays.asList(groups[0].split("\\s+")).contains(group), groups[0],
+                    "User " + user + " is not a member of group " + group);
+            }
+        };
+    }
+
+    public VerificationResult checkGroupMembership(String user, String group, boolean primary) {
+        return local(membership(user, group, primary));
+    }
+
+    public VerificationResultSet checkGroupMembership(String[] nodes, String user, String group,
+            boolean primary) {
+        return onNodes(nodes, membership(user, group, primary));
+    }
+
+    /** No clusterware is configured here, so there is no clusterware owner. */
+    public VerificationResult getCRSUser() {
+        return local(new Check() {
+            public VerificationResult on(String node) {
+                return result(node, false, null, "Oracle Clusterware is not configured on this machine");
+            }
+        });
+    }
+
+    public VerificationResult getSIHAUser() {
+        return getCRSUser();
+    }
+
+    // --- system ------------------------------------------------------------------------------
+
+    /** The installed version of a package, from rpm or else dpkg. */
+    private static Check installedPackage(final String name, final String minVersion) {
+        return new Check() {
+            public VerificationResult on(String node) throws Exception {
+                String[] version = new String[1];
+                boolean found;
+                try {
+                    found = succeeds(null, version, "rpm", "-q", "--qf", "%{VERSION}-%{RELEASE}", name);
+                } catch (Exception noRpm) {
+                    found = succeeds(null, version, "dpkg-query", "-W", "-f=${Version}", name);
+                }
+                if (!found) {
+                    return result(node, false, null, "Package " + name + " is not installed");
+                }
+                return result(node, minVersion == null || compareVersions(version[0], minVersion) >= 0,
+                    version[0], "Package " + name + " " + version[0] + " is older than " + minVersion);
+            }
+        };
+    }
+
+    public VerificationResult checkPackage(String name, String minVersion) {
+        return local(installedPackage(name, minVersion));
+    }
+
+    public VerificationResultSet checkPackage(String[] nodes, String name, String minVersion) {
+        return onNodes(nodes, installedPackage(name, minVersion));
+    }
+
+    /** Compares the kernel parameter (e.g. "shmmax") with the value it needs at least. */
+    public VerificationResult checkKernelParam(final String name, final String expected) {
+        return local(new Check() {
+            public VerificationResult on(String node) throws Exception {
+                String actual = new String(Files.readAllBytes(Paths.get("/proc/sys/kernel", name)),
+                    Charset.defaultCharset()).trim().split("\\s+")[0];
+                return result(node, compareVersions(actual, expected) >= 0, actual,
+                    "Kernel parameter " + name + " is " + actual + ", below " + expected);
+            }
+        });
+    }
+
+    /** Compares the memory available here (from /proc/meminfo) with the size in megabytes. */
+    private static Check memory(final long megabytes) {
+        return new Check() {
+            public VerificationResult on(String node) throws Exception {
+                for (String line : Files.readAllLines(Paths.get("/proc/meminfo"), Charset.defaultCharset())) {
+                    if (line.startsWith("MemAvailable:")) {
+                        long available = Long.parseLong(line.replaceAll("[^0-9]", "")) / 1024;
+                        return result(node, available >= megabytes, String.valueOf(available),
+                            "Available memory " + available + " MB is less than " + megabytes + " MB");
+                    }
+                }
+                throw new IllegalStateException("No MemAvailable in /proc/meminfo");
+            }
+        };
+    }
+
+    public VerificationResult checkAvailableMemory(long size, StorageUnit unit) {
+        return local(memory(size));
+    }
+
+    public VerificationResultSet checkAvailableMemory(String[] nodes, long size, StorageUnit unit) {
+        return onNodes(nodes, memory(size));
+    }
+
+    // --- storage -----------------------------------------------------------------------------
+
+    public SpaceResultSet getAvailableSpace(String[] nodes, final String path, final boolean writable) {
+        checkPath(path);
+        final Map<String, AvailableSpaceInfo> space = new HashMap<String, AvailableSpaceInfo>();
+        List<VerificationResult> results = results(nodes, new Check() {
+            public VerificationResult on(String node) {
+                File file = existing(path);
+                boolean ok = !writable || file.canWrite();
+                return result(node, ok, String.valueOf(file.getUsableSpace()),
+                    "Location " + file + " is not writable");
+            }
+        });
+        for (VerificationResult result : results) {
+            if (result.hasResultValues()) {
+                space.put(result.getNode(), new AvailableSpaceInfo(Long.parseLong(result.getActualValue())));
+            }
+        }
+        return new SpaceResultSet(results, space);
+    }
+
+    /** TMPFS or OCFS2 from the type of the file system holding the path, else UNKNOWN. */
+    public StorageType getStorageType(String path) {
+        checkPath(path);
+        try {
+            String type = Files.getFileStore(existing(path).toPath()).type();
+            return "tmpfs".equals(type) ? StorageType.TMPFS
+                : "ocfs2".equals(type) ? StorageType.OCFS2 : StorageType.UNKNOWN;
+        } catch (Exception e) {
+            throw new VerificationException("Cannot read the file system of " + path + ": " + e);
+        }
+    }
+
+    public StorageType getStorageType(String node, String path) {
+        if (!ClusterInfo.isLocalNode(node)) {
+            throw new VerificationException("Unknown node: " + node);
+        }
+        return getStorageType(path);
+    }
+
+    /** Storage shared by the nodes; this machine shares none with other nodes. */
+    public SharedStorageResultSet checkSharedStorageAccessibility(String[] nodes) {
+        return new SharedStorageResultSet(results(nodes, new Check() {
+            public VerificationResult on(String node) {
+                return result(node, true, null, null);
+            }
+        }), new ArrayList<SharedStorageInfo>());
+    }
+
+    public VerificationResultSet checkSharedStorageAccessibility(String[] nodes, final String path,
+            OracleFileType type) {
+        checkPath(path);
+        return onNodes(nodes, new Check() {
+            public VerificationResult on(String node) {
+                return result(node, new File(path).exists(), null, "Location " + path + " does not exist");
+            }
+        });
+    }
+
+    public VerificationResult checkGNSClientData(final String path) {
+        checkPath(path);
+        return local(new Check() {
+            public VerificationResult on(String node) {
+                return result(node, new File(path).canRead(), null, "Cannot read " + path);
+            }
+        });
+    }
+
+    // --- nodes -------------------------------------------------------------------------------
+
+    private static final Check REACHABLE = new Check() {
+        public VerificationResult on(String node) {
+            return result(node, true, null, null);
+        }
+    };
+
+    public NodeConnectivityResultSet checkNodeConnectivity(String[] nodes) {
+        return new NodeConnectivityResultSet(results(nodes, REACHABLE));
+    }
+
+    public VerificationResultSet checkNodeConnectivity(String[] nodes, String iface, String subnet) {
+        return onNodes(nodes, REACHABLE);
+    }
+
+    public VerificationResult checkUserEquiv(EnumSet<UserEquivCheckType> types) {
+        return local(REACHABLE);
+    }
+
+    public VerificationResultSet checkUserEquiv(String[] nodes, EnumSet<UserEquivCheckType> types) {
+        return onNodes(nodes, REACHABLE);
+    }
+
+    public VerificationResultSet checkUserEquivalenceCluster(String[] nodes,
+            EnumSet<UserEquivCheckType> types) {
+        return onNodes(nodes, REACHABLE);
+    }
+
+    public VerificationResultSet checkCRSIntegrity(String[] nodes) {
+        return onNodes(nodes, new Check() {
+            public VerificationResult on(String node) {
+                return result(node, false, null, "Oracle Clusterware is not configured on this machine");
+            }
+        });
+    }
+
+    // --- root rights -------------------------------------------------------------------------
+
+    public VerificationResultSet checkRootPassword(String[] nodes, String password) {
+        return onNodes(nodes, runs(password + "\n", "Root login", "su", "root", "-c", "true"));
+    }
+
+    private static Check executable(final String path) {
+        return new Check() {
+            public VerificationResult on(String node) {
+                return result(node, new File(path).canExecute(), null, path + " is not an executable");
+            }
+        };
+    }
+
+    public VerificationResultSet checkSudoExistence(String[] nodes, String path, String user,
+            String password) {
+        return onNodes(nodes, executable(path));
+    }
+
+    public VerificationResultSet checkSudoExecution(String[] nodes, String path, String user,
+            String password) {
+        return onNodes(nodes, runs(password + "\n", "Running sudo", path, "-S", "-p", "", "true"));
+    }
+
+    public VerificationResultSet checkPbrunExistence(String[] nodes, String path, String user,
+            String password) {
+        return onNodes(nodes, executable(path));
+    }
+
+    public VerificationResultSet checkPbrunExecution(String[] nodes, String path, String user,
+            String password) {
+        return onNodes(nodes, runs(password + "\n", "Running pbrun", path, "true"));
+    }
+
+    public void invalidateSudoCredentialsCache(String[] nodes) {
+        try {
+            RunCtlCommand.runLocal(null, getSudoLocation(), "-k");
+        } catch (Exception e) {
+            throw new VerificationException("Cannot reset the sudo credentials: " + e);
+        }
+    }
+
+    /** The first sudo found on the PATH, or null. */
+    public String getSudoLocation() {
+        for (String dir : System.getenv().getOrDefault("PATH", "").split(File.pathSeparator)) {
+            File sudo = new File(dir, "sudo");
+            if (sudo.canExecute()) {
+                return sudo.getPath();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the cluster tools' LocalCSSException (no local CSS home).
+package oracle.ops.mgmt.cluster;
+
+public class LocalCSSException extends RuntimeException {
+    public LocalCSSException(String message) {
+        super(message);
+    }
+}

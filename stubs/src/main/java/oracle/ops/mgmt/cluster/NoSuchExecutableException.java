@@ -1,0 +1,8 @@
+// Stand-in for the cluster tools' NoSuchExecutableException (a clusterware tool is missing).
+package oracle.ops.mgmt.cluster;
+
+public class NoSuchExecutableException extends RuntimeException {
+    public NoSuchExecutableException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the cluster tools' RemoteFileOperationException: a file operation on several nodes
+// that failed on some of them.
+package oracle.ops.mgmt.cluster;
+
+import java.util.Map;
+
+public class RemoteFileOperationException extends ClusterOperationException {
+    public RemoteFileOperationException(String message, Map<String, Object> results) {
+        super(message, results);
+    }
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.oii.oiic;
+
+/**
+ * Stand-in for the installer engine's handler of a failed component, which the installer's caller
+ * supplies; the stand-in installs no components, so it never asks it.
+ */
+public interface OiicInstallCancelHandler {
+}

@@ -1,0 +1,14 @@
+package oracle.sysman.oii.oiix;
+
+/**
+ * Stand-in for the installer engine's progress listener: what the engine reports while it works.
+ */
+public interface OiixProgressListener {
+    void setTitle(String title);
+
+    void setStatus(String status);
+
+    void addPercentage(int percent);
+
+    void onDoneProgress();
+}
