@@ -1,5 +1,4 @@
-// Stand-in for the help viewer's Help: shows a help topic in a plain window that names the topic
-// id and the help set it belongs to.
+// Stand-in for the help viewer's Help.
 package oracle.help;
 
 import java.awt.Dimension;
@@ -16,6 +15,9 @@ import javax.swing.SwingConstants;
 import oracle.help.library.Book;
 import oracle.help.topicDisplay.TopicDisplayException;
 
+/**
+ * Shows a help topic in a plain window that names the topic id and the help set it belongs to.
+ */
 public class Help {
     private static Locale locale = Locale.getDefault();
 

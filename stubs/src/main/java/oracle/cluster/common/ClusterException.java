@@ -2,7 +2,4 @@
 package oracle.cluster.common;
 
 public class ClusterException extends RuntimeException {
-    public ClusterException(String message) {
-        super(message);
-    }
 }

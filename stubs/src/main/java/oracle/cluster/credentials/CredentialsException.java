@@ -2,7 +2,4 @@
 package oracle.cluster.credentials;
 
 public class CredentialsException extends RuntimeException {
-    public CredentialsException(String message) {
-        super(message);
-    }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the cluster tools' ClusterwareInfo: queries about the clusterware of this machine.
-// No clusterware is configured here: state checks answer false and queries about the cluster
-// fail with InstallException. Network interfaces are this machine's own.
+// Stand-in for the cluster tools' ClusterwareInfo.
 package oracle.cluster.deployment;
 
 import java.net.InetAddress;
@@ -28,6 +26,11 @@ import oracle.cluster.server.Site;
 import oracle.ops.mgmt.cluster.ClusterInfo;
 import oracle.ops.mgmt.cluster.Version;
 
+/**
+ * Queries about the clusterware of this machine. No clusterware is configured here: state checks
+ * answer false and queries about the cluster fail with InstallException. Network interfaces are
+ * this machine's own.
+ */
 public class ClusterwareInfo {
 
     /** The ASM state of a configured cluster. */

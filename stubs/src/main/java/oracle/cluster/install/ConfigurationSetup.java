@@ -1,9 +1,12 @@
-// Stand-in for the cluster tools' ConfigurationSetup: runs the root configuration scripts of a
-// clusterware home on nodes and records the outcome per node.
+// Stand-in for the cluster tools' ConfigurationSetup.
 package oracle.cluster.install;
 
 import java.util.HashMap;
 
+/**
+ * Runs the root configuration scripts of a clusterware home on nodes and records the outcome per
+ * node.
+ */
 public interface ConfigurationSetup {
 
     /** How the scripts gain root rights. */

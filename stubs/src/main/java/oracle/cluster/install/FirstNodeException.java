@@ -2,7 +2,4 @@
 package oracle.cluster.install;
 
 public class FirstNodeException extends RuntimeException {
-    public FirstNodeException(String message) {
-        super(message);
-    }
 }

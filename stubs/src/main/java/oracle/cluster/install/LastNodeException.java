@@ -2,7 +2,4 @@
 package oracle.cluster.install;
 
 public class LastNodeException extends RuntimeException {
-    public LastNodeException(String message) {
-        super(message);
-    }
 }

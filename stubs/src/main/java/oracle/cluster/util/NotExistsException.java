@@ -2,7 +2,4 @@
 package oracle.cluster.util;
 
 public class NotExistsException extends RuntimeException {
-    public NotExistsException(String message) {
-        super(message);
-    }
 }

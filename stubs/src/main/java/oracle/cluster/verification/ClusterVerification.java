@@ -1,8 +1,4 @@
-// Stand-in for the cluster tools' ClusterVerification: checks answered for this machine alone.
-// On this machine each check looks at what it names (users, groups, packages, kernel parameters,
-// memory, space, file systems, sudo/pbrun); no clusterware is configured; any other node is
-// unknown and its check cannot run (OPERATION_FAILED). Prerequisite tasks come from prerequisite
-// definition files that these stand-ins do not read, so none are handed out and there are no fixups.
+// Stand-in for the cluster tools' ClusterVerification.
 package oracle.cluster.verification;
 
 import java.io.File;
@@ -26,6 +22,13 @@ import oracle.cluster.verification.fixup.RootAutomationException;
 import oracle.ops.mgmt.cluster.ClusterInfo;
 import oracle.ops.mgmt.command.util.RunCtlCommand;
 
+/**
+ * Checks answered for this machine alone. On this machine each check looks at what it names
+ * (users, groups, packages, kernel parameters, memory, space, file systems, sudo/pbrun); no
+ * clusterware is configured; any other node is unknown and its check cannot run
+ * (OPERATION_FAILED). Prerequisite tasks come from prerequisite definition files that these
+ * stand-ins do not read, so none are handed out and there are no fixups.
+ */
 public class ClusterVerification {
 
     /** Whether a framework path is a scratch copy or the source. */
@@ -57,8 +60,6 @@ public class ClusterVerification {
     public static ClusterVerification getInstance(String path, PathType type) {
         return getInstance();
     }
-
-    // --- results -----------------------------------------------------------------------------
 
     private static VerificationResult result(String node, boolean ok, String actual, String error) {
         return new VerificationResult(node, ok ? NodeResultStatus.SUCCESSFUL
@@ -138,14 +139,12 @@ public class ClusterVerification {
         return 0;
     }
 
-    // --- framework ---------------------------------------------------------------------------
-
     public void setTracing(boolean tracing) {
         // These checks write no trace.
     }
 
     public VerificationResultSet checkFrameworkSetup() {
-        return checkFrameworkSetup(new String[] { "localnode" });
+        return checkFrameworkSetup(new String[] { ClusterInfo.getHostName("localnode", null) });
     }
 
     /** The framework here is these checks themselves, present on this machine. */
@@ -192,8 +191,6 @@ public class ClusterVerification {
 
     public void clearVariablesInSession() {
     }
-
-    // --- prerequisite tasks and fixups --------------------------------------------------------
 
     private static List<VerificationTask> noTasks() {
         return new ArrayList<VerificationTask>();
@@ -305,8 +302,6 @@ public class ClusterVerification {
         rootMethod = null;
     }
 
-    // --- users and groups --------------------------------------------------------------------
-
     public VerificationResult checkUserExistence(String user) {
         return local(runs(null, "User " + user + " lookup", "id", user));
     }
@@ -358,8 +353,6 @@ public class ClusterVerification {
         return getCRSUser();
     }
 
-    // --- system ------------------------------------------------------------------------------
-
     /** The installed version of a package, from rpm or else dpkg. */
     private static Check installedPackage(final String name, final String minVersion) {
         return new Check() {
@@ -392,8 +385,8 @@ public class ClusterVerification {
     public VerificationResult checkKernelParam(final String name, final String expected) {
         return local(new Check() {
             public VerificationResult on(String node) throws Exception {
-                String actual = new String(Files.readAllBytes(Paths.get("/proc/sys/kernel", name)),
-                    Charset.defaultCharset()).trim().split("\\s+")[0];
+                String actual = Files.readAllLines(Paths.get("/proc/sys/kernel", name),
+                    Charset.defaultCharset()).get(0).trim().split("\\s+")[0];
                 return result(node, compareVersions(actual, expected) >= 0, actual,
                     "Kernel parameter " + name + " is " + actual + ", below " + expected);
             }
@@ -423,8 +416,6 @@ public class ClusterVerification {
     public VerificationResultSet checkAvailableMemory(String[] nodes, long size, StorageUnit unit) {
         return onNodes(nodes, memory(size));
     }
-
-    // --- storage -----------------------------------------------------------------------------
 
     public SpaceResultSet getAvailableSpace(String[] nodes, final String path, final boolean writable) {
         checkPath(path);
@@ -492,8 +483,6 @@ public class ClusterVerification {
         });
     }
 
-    // --- nodes -------------------------------------------------------------------------------
-
     private static final Check REACHABLE = new Check() {
         public VerificationResult on(String node) {
             return result(node, true, null, null);
@@ -528,8 +517,6 @@ public class ClusterVerification {
             }
         });
     }
-
-    // --- root rights -------------------------------------------------------------------------
 
     public VerificationResultSet checkRootPassword(String[] nodes, String password) {
         return onNodes(nodes, runs(password + "\n", "Root login", "su", "root", "-c", "true"));

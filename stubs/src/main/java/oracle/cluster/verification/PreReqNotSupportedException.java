@@ -2,7 +2,4 @@
 package oracle.cluster.verification;
 
 public class PreReqNotSupportedException extends RuntimeException {
-    public PreReqNotSupportedException(String message) {
-        super(message);
-    }
 }

@@ -2,7 +2,4 @@
 package oracle.cluster.verification;
 
 public class SubtasksUnavailableException extends RuntimeException {
-    public SubtasksUnavailableException(String message) {
-        super(message);
-    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the cluster tools' VerificationTask: a prerequisite check defined by a prerequisite
-// file. These stand-ins have no such definitions, so no task is ever handed out.
+// Stand-in for the cluster tools' VerificationTask.
 package oracle.cluster.verification;
 
 import java.util.List;
 
+/**
+ * A prerequisite check defined by a prerequisite file. These stand-ins have no such definitions,
+ * so no task is ever handed out.
+ */
 public interface VerificationTask {
     String getElementName();
 

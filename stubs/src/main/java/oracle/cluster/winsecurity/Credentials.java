@@ -1,7 +1,9 @@
-// Stand-in for the cluster tools' Windows Credentials: an account name, with the Windows built-in
-// accounts by their Windows names.
+// Stand-in for the cluster tools' Windows Credentials.
 package oracle.cluster.winsecurity;
 
+/**
+ * An account name, with the Windows built-in accounts by their Windows names.
+ */
 public class Credentials {
 
     /** Windows built-in accounts. */

@@ -1,10 +1,12 @@
-// Stand-in for the cluster tools' WinSecurityFactory: Windows accounts, groups and rights of a
-// home. Windows account management is not rebuilt, so no factory is handed out and every request
-// fails with WindowsSecurityException.
+// Stand-in for the cluster tools' WinSecurityFactory.
 package oracle.cluster.winsecurity;
 
 import oracle.ops.mgmt.cluster.Version;
 
+/**
+ * Windows accounts, groups and rights of a home. Windows account management is not rebuilt, so no
+ * factory is handed out and every request fails with WindowsSecurityException.
+ */
 public abstract class WinSecurityFactory {
 
     public static WinSecurityFactory getInstance(String libraryDir, String node) {

@@ -1,6 +1,4 @@
-// Stand-in for the i18n LocaleMapper: database language, territory and character set names made
-// from the JDK's Locale and Charset data (English display names in upper case; character sets by
-// a small table of common ones).
+// Stand-in for the i18n LocaleMapper.
 package oracle.i18n.util;
 
 import java.nio.charset.Charset;
@@ -8,6 +6,10 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+/**
+ * Database language, territory and character set names made from the JDK's Locale and Charset data
+ * (English display names in upper case; character sets by a small table of common ones).
+ */
 public class LocaleMapper {
     private static final Map<String, String> CHARSETS = new HashMap<String, String>();
 

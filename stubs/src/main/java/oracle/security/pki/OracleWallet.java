@@ -1,7 +1,4 @@
-// Stand-in for the wallet's OracleWallet: a wallet kept as a properties file in the wallet
-// directory, readable by its owner only. A wallet opened for the first time is created; one
-// created with a password (kept as a SHA-256 digest) opens only with that password, one created
-// without a password opens without one (auto-login).
+// Stand-in for the wallet's OracleWallet.
 package oracle.security.pki;
 
 import java.io.File;
@@ -14,6 +11,11 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Properties;
 
+/**
+ * A wallet kept as a properties file in the wallet directory, readable by its owner only. A wallet
+ * opened for the first time is created; one created with a password (kept as a SHA-256 digest)
+ * opens only with that password, one created without a password opens without one (auto-login).
+ */
 public class OracleWallet {
     static final String PASSWORD_KEY = "wallet.password.sha256";
 

@@ -215,6 +215,7 @@ public class FlowHelper
         {
           logger.log(Level.INFO, "Checking condition at state <{0}>", state.getId());
           conditionResult = condition.getConditionRoutine().check(new ConditionContext(condition, flowContext, state));
+          state.setAttribute(STATE_CONDITION_RESULT, conditionResult);
           logger.log(Level.INFO, "Successfully checked condition at state <{0}>", state.getId());
         }
         catch(Throwable t)

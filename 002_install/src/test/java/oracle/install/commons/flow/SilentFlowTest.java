@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import oracle.install.commons.util.Application;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -24,6 +25,10 @@ public class SilentFlowTest {
     RecordingAction.visited.clear();
     application = Application.getInstance(FlowApplication.class);
     application.setExecutorType(FlowExecutorType.SILENT);
+  }
+
+  @After
+  public void tearDown() {
     Application.removeExitStatus(Application.CommonExitStatus.INVALID_USER_INPUT);
   }
 

@@ -1,5 +1,4 @@
-// Stand-in for the widget library's ListPicker: one list of a shuttle, in a scroll pane, with its
-// items kept sorted by their text if asked. The list's model must be a DefaultListModel.
+// Stand-in for the widget library's ListPicker.
 package oracle.bali.ewt.shuttle;
 
 import java.util.ArrayList;
@@ -10,6 +9,10 @@ import javax.swing.DefaultListModel;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 
+/**
+ * One list of a shuttle, in a scroll pane, with its items kept sorted by their text if asked. The
+ * list's model must be a DefaultListModel.
+ */
 public class ListPicker extends JScrollPane {
     private final JList list;
     private boolean sorted;

@@ -1,6 +1,4 @@
-// Stand-in for the widget library's Shuttle: two lists (from, to) with buttons that move the
-// selected or all items between them. Labels added with "FromHeader"/"ToHeader" head the lists.
-// Mode 0 moves items; any other mode copies them to the "to" list.
+// Stand-in for the widget library's Shuttle.
 package oracle.bali.ewt.shuttle;
 
 import java.awt.Component;
@@ -19,6 +17,11 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 
+/**
+ * Two lists (from, to) with buttons that move the selected or all items between them. Labels added
+ * with "FromHeader"/"ToHeader" head the lists. Mode 0 moves items; any other mode copies them to
+ * the "to" list.
+ */
 public class Shuttle extends JPanel {
     private Component fromHeader;
     private Component toHeader;

@@ -1,10 +1,13 @@
-// Stand-in for the widget library's ShuttleEvent: items a shuttle moved, each as a Transferable
-// whose data (in a flavor of its own class) is the list item.
+// Stand-in for the widget library's ShuttleEvent.
 package oracle.bali.ewt.shuttle;
 
 import java.awt.datatransfer.Transferable;
 import java.util.EventObject;
 
+/**
+ * Items a shuttle moved, each as a Transferable whose data (in a flavor of its own class) is the
+ * list item.
+ */
 public class ShuttleEvent extends EventObject {
     private final Transferable[] items;
 

@@ -1,5 +1,4 @@
-// Stand-in for the widget library's MultiLineLabel: a read-only label whose text wraps over
-// several lines, between words when made with a word wrapper.
+// Stand-in for the widget library's MultiLineLabel.
 package oracle.bali.ewt.text;
 
 import java.awt.Dimension;
@@ -7,6 +6,10 @@ import java.awt.Dimension;
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
+/**
+ * A read-only label whose text wraps over several lines, between words when made with a word
+ * wrapper.
+ */
 public class MultiLineLabel extends JTextArea {
     private int minimumRows;
     private int maximumRows; // 0: no maximum

@@ -1,5 +1,4 @@
-// Stand-in for the widget library's AbstractValidationComponent: runs a component's validators on
-// its data and shows the messages in the validation message pane of the window it is in.
+// Stand-in for the widget library's AbstractValidationComponent.
 package oracle.bali.ewt.validate;
 
 import java.awt.Component;
@@ -11,6 +10,10 @@ import java.util.Map;
 
 import javax.swing.JComponent;
 
+/**
+ * Runs a component's validators on its data and shows the messages in the validation message pane
+ * of the window it is in.
+ */
 public abstract class AbstractValidationComponent implements ValidationComponent {
     private final Component component;
     private final Map<Object, List<Validator>> validators = new HashMap<Object, List<Validator>>();

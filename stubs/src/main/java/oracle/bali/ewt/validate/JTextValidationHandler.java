@@ -1,5 +1,4 @@
-// Stand-in for the widget library's JTextValidationHandler: validates text components when their
-// text changes and when they lose the focus.
+// Stand-in for the widget library's JTextValidationHandler.
 package oracle.bali.ewt.validate;
 
 import java.awt.event.FocusAdapter;
@@ -9,6 +8,9 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
 
+/**
+ * Validates text components when their text changes and when they lose the focus.
+ */
 public class JTextValidationHandler {
     public void registerComponent(final ValidationComponent validation) {
         validation.getComponent().addFocusListener(new FocusAdapter() {

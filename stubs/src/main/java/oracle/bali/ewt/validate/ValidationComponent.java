@@ -1,9 +1,11 @@
-// Stand-in for the widget library's ValidationComponent: a component with validators, kept per
-// kind of validation (the keys below).
+// Stand-in for the widget library's ValidationComponent.
 package oracle.bali.ewt.validate;
 
 import java.awt.Component;
 
+/**
+ * A component with validators, kept per kind of validation (the keys below).
+ */
 public interface ValidationComponent {
     Object DEFAULT_VALIDATOR = "defaultValidator";
     Object FOCUS_CHANGE_VALIDATOR = "focusChangeValidator";

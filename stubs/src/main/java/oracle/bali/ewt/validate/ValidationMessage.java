@@ -1,7 +1,9 @@
-// Stand-in for the widget library's ValidationMessage: a message of a validator, with its type
-// (1 error, 2 warning).
+// Stand-in for the widget library's ValidationMessage.
 package oracle.bali.ewt.validate;
 
+/**
+ * A message of a validator, with its type (1 error, 2 warning).
+ */
 public class ValidationMessage {
     private final int type;
     private final String message;

@@ -1,6 +1,4 @@
-// Stand-in for the widget library's ValidationMessagePane: lists the validation messages of the
-// components in a window, errors in red, each after the name of its component. It tells
-// listeners of the PANE_EMPTY property when it becomes empty or not.
+// Stand-in for the widget library's ValidationMessagePane.
 package oracle.bali.ewt.validate;
 
 import java.awt.Color;
@@ -12,6 +10,10 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
+/**
+ * Lists the validation messages of the components in a window, errors in red, each after the name
+ * of its component. It tells listeners of the PANE_EMPTY property when it becomes empty or not.
+ */
 public class ValidationMessagePane extends JPanel {
     public static final String PANE_EMPTY = "paneEmpty";
 

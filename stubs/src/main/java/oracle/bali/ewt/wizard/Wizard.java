@@ -1,7 +1,4 @@
-// Stand-in for the widget library's Wizard: pages shown one at a time, with a header (logo, page
-// title), a roadmap of the pages, a validation message pane and the Help, Back, Next, Finish and
-// Cancel buttons. Subclasses take over navigation through doNext, doPrevious, doFinish and
-// selectPage. After finishing there is no way back; on the end-of-process page Cancel closes.
+// Stand-in for the widget library's Wizard.
 package oracle.bali.ewt.wizard;
 
 import java.awt.BorderLayout;
@@ -40,6 +37,12 @@ import oracle.bali.ewt.help.HelpUtils;
 import oracle.bali.ewt.validate.ValidationComponent;
 import oracle.bali.ewt.validate.ValidationMessagePane;
 
+/**
+ * Pages shown one at a time, with a header (logo, page title), a roadmap of the pages, a
+ * validation message pane and the Help, Back, Next, Finish and Cancel buttons. Subclasses take
+ * over navigation through doNext, doPrevious, doFinish and selectPage. After finishing there is no
+ * way back; on the end-of-process page Cancel closes.
+ */
 public class Wizard extends JPanel {
     WizardFrame frame;
 

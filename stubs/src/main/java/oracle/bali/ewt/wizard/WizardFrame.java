@@ -1,5 +1,4 @@
-// Stand-in for the widget library's WizardFrame: the window of a wizard. Closing it is the
-// wizard's cancel.
+// Stand-in for the widget library's WizardFrame.
 package oracle.bali.ewt.wizard;
 
 import java.awt.event.WindowAdapter;
@@ -7,6 +6,9 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
 
+/**
+ * The window of a wizard. Closing it is the wizard's cancel.
+ */
 public class WizardFrame extends JFrame {
     public WizardFrame(Wizard wizard) {
         wizard.frame = this;

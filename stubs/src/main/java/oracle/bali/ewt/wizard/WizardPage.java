@@ -1,5 +1,4 @@
-// Stand-in for the widget library's WizardPage: a page of a wizard, with its content, its label in
-// the roadmap, its title and the validation components on it.
+// Stand-in for the widget library's WizardPage.
 package oracle.bali.ewt.wizard;
 
 import java.awt.Component;
@@ -8,6 +7,10 @@ import java.util.List;
 
 import oracle.bali.ewt.validate.ValidationComponent;
 
+/**
+ * A page of a wizard, with its content, its label in the roadmap, its title and the validation
+ * components on it.
+ */
 public class WizardPage {
     private Component content;
     private String label;

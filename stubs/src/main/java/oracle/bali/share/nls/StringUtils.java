@@ -1,7 +1,9 @@
-// Stand-in for the widget library's nls StringUtils: label texts with '&' mnemonic markers
-// ("&Install"; "&&" is a literal '&').
+// Stand-in for the widget library's nls StringUtils.
 package oracle.bali.share.nls;
 
+/**
+ * Label texts with '&' mnemonic markers ("&Install"; "&&" is a literal '&').
+ */
 public class StringUtils {
     public static String stripMnemonic(String text) {
         if (text == null) {

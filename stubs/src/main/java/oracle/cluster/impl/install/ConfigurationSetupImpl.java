@@ -1,6 +1,4 @@
-// Stand-in for the cluster tools' ConfigurationSetupImpl: runs root scripts of a clusterware home
-// as processes on this machine (directly as root, or through su, sudo or pbrun with the password
-// given). Any other node is unknown and fails.
+// Stand-in for the cluster tools' ConfigurationSetupImpl.
 package oracle.cluster.impl.install;
 
 import java.io.File;
@@ -18,6 +16,10 @@ import oracle.cluster.util.CompositeOperationException;
 import oracle.ops.mgmt.cluster.ClusterInfo;
 import oracle.ops.mgmt.command.util.RunCtlCommand;
 
+/**
+ * Runs root scripts of a clusterware home as processes on this machine (directly as root, or
+ * through su, sudo or pbrun with the password given). Any other node is unknown and fails.
+ */
 public class ConfigurationSetupImpl implements ConfigurationSetup {
     private final String home;
     private String sudoPath = "sudo";

@@ -1,5 +1,4 @@
-// Stand-in for the cluster tools' SharedPath: whether a path is shared with other nodes. No other
-// node is known to this machine, so a path is never shared and any other node fails.
+// Stand-in for the cluster tools' SharedPath.
 package oracle.cluster.remote.operations;
 
 import java.io.File;
@@ -12,6 +11,10 @@ import oracle.ops.mgmt.cluster.ClusterOperationException;
 import oracle.ops.mgmt.cluster.InvalidNodeListException;
 import oracle.ops.mgmt.cluster.InvalidPathException;
 
+/**
+ * Whether a path is shared with other nodes. No other node is known to this machine, so a path is
+ * never shared and any other node fails.
+ */
 public class SharedPath {
     public static boolean isSharedPath(String path, String[] nodes, String localNode) {
         if (nodes == null || nodes.length == 0) {

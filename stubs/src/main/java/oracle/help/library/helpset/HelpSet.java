@@ -1,5 +1,4 @@
-// Stand-in for the help viewer's HelpSet: a help set file at a URL. The file must be readable;
-// its contents are not parsed, so the help set has no views.
+// Stand-in for the help viewer's HelpSet.
 package oracle.help.library.helpset;
 
 import java.io.InputStream;
@@ -8,6 +7,10 @@ import java.net.URL;
 import oracle.help.common.View;
 import oracle.help.library.Book;
 
+/**
+ * A help set file at a URL. The file must be readable; its contents are not parsed, so the help
+ * set has no views.
+ */
 public class HelpSet extends Book {
     private final URL location;
 

@@ -1,9 +1,11 @@
-// Stand-in for the cluster tools' Cluster checks, answered for this machine alone: no vendor
-// clusterware, ports checked by binding them here, and any other node unknown.
+// Stand-in for the cluster tools' Cluster checks, answered for this machine alone.
 package oracle.ops.mgmt.cluster;
 
 import java.net.ServerSocket;
 
+/**
+ * No vendor clusterware, ports checked by binding them here, and any other node unknown.
+ */
 public class Cluster {
 
     public static boolean isPortAvailable(String[] nodes, int port) {

@@ -1,6 +1,4 @@
-// Stand-in for the cluster tools' ClusterCmd: file, directory and command operations on nodes.
-// Only this machine is known: there they act on the local file system and run local processes;
-// any other node fails as unknown.
+// Stand-in for the cluster tools' ClusterCmd.
 package oracle.ops.mgmt.cluster;
 
 import java.io.File;
@@ -20,6 +18,10 @@ import java.util.Vector;
 import oracle.cluster.common.ProgressListener;
 import oracle.ops.mgmt.command.util.RunCtlCommand;
 
+/**
+ * File, directory and command operations on nodes. Only this machine is known: there they act on
+ * the local file system and run local processes; any other node fails as unknown.
+ */
 public class ClusterCmd {
 
     private static void checkLocal(String node) {

@@ -1,11 +1,14 @@
-// Stand-in for the cluster tools' ClusterInfo: answers for this machine alone. No clusterware is
-// configured here, and any node other than this machine is unknown.
+// Stand-in for the cluster tools' ClusterInfo.
 package oracle.ops.mgmt.cluster;
 
 import java.io.File;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 
+/**
+ * Answers for this machine alone. No clusterware is configured here, and any node other than this
+ * machine is unknown.
+ */
 public class ClusterInfo {
 
     public ClusterInfo(String crsHome) {

@@ -1,9 +1,12 @@
-// Stand-in for the cluster tools' ClusterOperationException: a multi-node operation that failed on
-// some nodes, with the outcome of each node (0 success, 1 failure with a message, 2 exception).
+// Stand-in for the cluster tools' ClusterOperationException.
 package oracle.ops.mgmt.cluster;
 
 import java.util.Map;
 
+/**
+ * A multi-node operation that failed on some nodes, with the outcome of each node (0 success, 1
+ * failure with a message, 2 exception).
+ */
 public class ClusterOperationException extends RuntimeException {
     /** Per node: null for success, a String error message, or an Exception. */
     private final Map<String, Object> results;

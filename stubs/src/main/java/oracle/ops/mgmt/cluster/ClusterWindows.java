@@ -1,6 +1,4 @@
-// Stand-in for the cluster tools' ClusterWindows: Windows registry and services of a node, read
-// on this machine with the reg, sc and wmic tools. Other nodes are unknown, and a machine that is
-// not Windows has neither registry nor services.
+// Stand-in for the cluster tools' ClusterWindows.
 package oracle.ops.mgmt.cluster;
 
 import java.util.ArrayList;
@@ -10,6 +8,10 @@ import java.util.Map;
 
 import oracle.ops.mgmt.command.util.RunCtlCommand;
 
+/**
+ * Windows registry and services of a node, read on this machine with the reg, sc and wmic tools.
+ * Other nodes are unknown, and a machine that is not Windows has neither registry nor services.
+ */
 public class ClusterWindows {
 
     public ClusterWindows() {

@@ -2,7 +2,4 @@
 package oracle.ops.mgmt.cluster;
 
 public class LocalCSSException extends RuntimeException {
-    public LocalCSSException(String message) {
-        super(message);
-    }
 }

@@ -2,7 +2,4 @@
 package oracle.ops.mgmt.cluster;
 
 public class NoSuchExecutableException extends RuntimeException {
-    public NoSuchExecutableException(String message) {
-        super(message);
-    }
 }

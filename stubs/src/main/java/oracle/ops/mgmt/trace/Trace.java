@@ -1,11 +1,14 @@
-// Stand-in for the cluster tools' Trace: the trace file of the cluster tools. These stand-ins
-// write no trace of their own, so the file only marks that tracing was configured.
+// Stand-in for the cluster tools' Trace.
 package oracle.ops.mgmt.trace;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+/**
+ * The trace file of the cluster tools. These stand-ins write no trace of their own, so the file
+ * only marks that tracing was configured.
+ */
 public class Trace {
     private static boolean enabled;
     private static OutputStream out;

@@ -69,8 +69,8 @@ public class OiicAPIInstaller extends OiicInstaller {
         return m_args;
     }
 
-    public int initInstallEnvironment(Properties props, boolean interactive, int mode) {
-        return initInstallEnvironment(props, interactive, mode, null);
+    public int initInstallEnvironment(Properties props, boolean unused, int mode) {
+        return initInstallEnvironment(props, unused, mode, null);
     }
 
     /**
@@ -78,7 +78,7 @@ public class OiicAPIInstaller extends OiicInstaller {
      * system properties; the inventory location serves when the pointer file names none. Returns 0,
      * or 1001 when there is no central inventory that can be read.
      */
-    public int initInstallEnvironment(Properties props, boolean interactive, int mode, String inventoryLocation) {
+    public int initInstallEnvironment(Properties props, boolean unused, int mode, String inventoryLocation) {
         m_mode = mode;
         m_invLoc = inventoryLocation;
         m_cancelled = false;
@@ -100,7 +100,7 @@ public class OiicAPIInstaller extends OiicInstaller {
     }
 
     /** Makes [dir]/[prefix][extension] the engine's log file. */
-    public void initLogLoc(String dir, String prefix, String extension, boolean append) throws IOException {
+    public void initLogLoc(String dir, String prefix, String extension, boolean unused) throws IOException {
         new File(dir).mkdirs();
         OiiolTextLogger.setLogFile(new File(dir, prefix + extension).getPath());
         m_logLoc = dir;
@@ -242,7 +242,7 @@ public class OiicAPIInstaller extends OiicInstaller {
     private OiifmIRootShInfo[] register() {
         String home = var("ORACLE_HOME");
         File dir = inventoryDir();
-        boolean created = !new File(dir, OiiiInstallInventory.FILE).isFile();
+        boolean created = pointedInventory() == null;
         String[] top = strings(m_vars.get("TOPLEVEL_COMPONENT"));
         LinkedHashSet<String> nodes = new LinkedHashSet<String>(Arrays.asList(strings(m_vars.get("CLUSTER_NODES"))));
         if (m_mode == 3 && !OiixGeneralQueries.isClusterON())
@@ -251,7 +251,8 @@ public class OiicAPIInstaller extends OiicInstaller {
         if (var("ORACLE_BASE") != null)
             props.put("ORACLE_BASE", var("ORACLE_BASE"));
         try (Closeable lock = OiicStandardInventorySession.lock(dir, "the install session")) {
-            OiiiInstallInventory inventory = created ? new OiiiInstallInventory() : OiiiInstallInventory.read(dir);
+            OiiiInstallInventory inventory = new File(dir, OiiiInstallInventory.FILE).isFile() ? OiiiInstallInventory.read(dir)
+                : new OiiiInstallInventory();
             OiiiOracleHomeInfo known = inventory.getHomeWithLocation(home);
             if (m_mode == 4) {
                 nodes.addAll(Arrays.asList(strings(m_vars.get("REMOTE_NODES"))));
@@ -263,6 +264,8 @@ public class OiicAPIInstaller extends OiicInstaller {
             inventory.write(dir);
             if (created)
                 writePointerFile(dir);
+            OiiolTextLogger.appendText("Registered " + home + " (" + inventory.getHomeWithLocation(home).getName()
+                + ", nodes " + nodes + ") in the central inventory " + dir, OiiolTextLogger.LOG_BASIC);
         } catch (IOException | RuntimeException e) {
             throw new OiicInstallAPIException("Could not register " + home + " in the central inventory: " + e.getMessage());
         }
@@ -273,6 +276,8 @@ public class OiicAPIInstaller extends OiicInstaller {
         if (new File(home, "root.sh").isFile())
             scripts.add(new OiifmIRootShInfo(new File(home, "root.sh").getPath(),
                 m_mode == 4 ? strings(m_vars.get("REMOTE_NODES")) : where));
+        for (OiifmIRootShInfo script : scripts)
+            OiiolTextLogger.appendText("To be run as root: " + script.getRootShLocation(), OiiolTextLogger.LOG_BASIC);
         return scripts.toArray(new OiifmIRootShInfo[0]);
     }
 
@@ -298,13 +303,24 @@ public class OiicAPIInstaller extends OiicInstaller {
         script.setExecutable(true);
     }
 
-    private File inventoryDir() {
+    /** The inventory the pointer file names, null when it names none. */
+    private static File pointedInventory() {
         try {
             return new File(OiipgPropertyLoader.getLocationFileLoc());
         } catch (IOException e) {
-            String loc = m_invLoc != null ? m_invLoc : var("INVENTORY_LOCATION");
-            return new File(loc != null ? loc : new OiipgBootstrap().getDefaultLocationFileLoc());
+            return null;
         }
+    }
+
+    /**
+     * The pointer file's inventory; else the one given to initInstallEnvironment, INVENTORY_LOCATION,
+     * oraInventory beside ORACLE_BASE, or the default.
+     */
+    private File inventoryDir() {
+        String loc = m_invLoc != null ? m_invLoc : var("INVENTORY_LOCATION");
+        File base = var("ORACLE_BASE") == null ? null : new File(var("ORACLE_BASE")).getAbsoluteFile().getParentFile();
+        return pointedInventory() != null ? pointedInventory() : loc != null ? new File(loc)
+            : base != null ? new File(base, "oraInventory") : new File(new OiipgBootstrap().getDefaultLocationFileLoc());
     }
 
     private OiicInstallAPISession session() {

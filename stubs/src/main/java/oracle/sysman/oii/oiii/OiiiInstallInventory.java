@@ -81,16 +81,17 @@ public class OiiiInstallInventory {
     }
 
     /**
-     * Registers the home at the location, or updates the one there: its name and properties, its
-     * nodes (when not null) and a top-level component (when not null and not there yet).
+     * Registers the home at the location, or updates the one there: its name (a default one for a new
+     * home without), properties, nodes (when not null) and a top-level component (when not null and
+     * not there yet).
      */
     public OiiiOracleHomeInfo registerHome(String name, String location, Map<String, String> props, List<String> nodes,
         OiiiCompInstallID topLevel) {
         OiiiOracleHomeInfo home = getHomeWithLocation(location);
         if (home == null)
             m_homes.add(home = new OiiiOracleHomeInfo(m_homes.size() + 1, name, location, 0, 0));
-        if (name != null)
-            home.m_name = name;
+        if (name != null || home.m_name == null)
+            home.m_name = name != null ? name : OiiiOracleHomeInfo.getDefHomeName(null, 0) + home.getIndex();
         home.m_props.putAll(props);
         if (nodes != null) {
             home.m_nodes.clear();

@@ -28,19 +28,25 @@ public class OiimARUConnection {
         throw refused();
     }
 
-    public static boolean downloadOneOff(ArrayList<OiiiPatchMetadata> patches, Object monitor, String destDir) {
-        return false;
+    public static boolean downloadOneOff(ArrayList<OiiiPatchMetadata> patches, OiimDownloadProgressStatusHolder progress, String destDir) {
+        return failed(progress);
     }
 
-    public static boolean downloadUpdates(ArrayList<OiiiPatchMetadata> patches, Object monitor, String destDir) {
-        return false;
+    public static boolean downloadUpdates(ArrayList<OiiiPatchMetadata> patches, OiimDownloadProgressStatusHolder progress, String destDir) {
+        return failed(progress);
     }
 
-    public static boolean downloadCPUs(ArrayList patches, Object monitor, String destDir) {
-        return false;
+    public static boolean downloadCPUs(ArrayList patches, OiimDownloadProgressStatusHolder progress, String destDir) {
+        return failed(progress);
     }
 
     public static void cancelAllDownloads() {
+    }
+
+    /** Reports the download as failed (status 4). */
+    private static boolean failed(OiimDownloadProgressStatusHolder progress) {
+        progress.setStatus(4);
+        return false;
     }
 
     static OiimARUAuthException refused() {

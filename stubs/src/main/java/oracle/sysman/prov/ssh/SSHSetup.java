@@ -1,5 +1,4 @@
-// Stand-in for the SSH setup tool's SSHSetup: sets up passwordless SSH between nodes. Setting up
-// other machines is not rebuilt: this machine's own node needs nothing, and any other node fails.
+// Stand-in for the SSH setup tool's SSHSetup.
 package oracle.sysman.prov.ssh;
 
 import java.util.LinkedHashMap;
@@ -7,6 +6,10 @@ import java.util.Map;
 
 import oracle.ops.mgmt.cluster.ClusterInfo;
 
+/**
+ * Sets up passwordless SSH between nodes. Setting up other machines is not rebuilt: this machine's
+ * own node needs nothing, and any other node fails.
+ */
 public class SSHSetup {
 
     public SSHSetup(String password, boolean option, String logFile) {

@@ -32,11 +32,6 @@ public class PropertiesBeanStoreWriter extends BeanStoreWriter<PropertiesBeanSto
   }
 
   @Override
-  public void close() throws BeanStoreException {
-    beanStore = null;
-  }
-
-  @Override
   protected void writeBean(Object bean, BeanDefinition beanDefinition) throws BeanStoreException {
     if (beanStore == null) {
       throw new BeanStoreException(BeanStoreErrorCode.BEANSTORE_NOT_ASSIGNED_TO_WRITER);

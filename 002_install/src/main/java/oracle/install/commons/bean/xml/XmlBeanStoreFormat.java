@@ -36,10 +36,8 @@ public class XmlBeanStoreFormat {
   }
 
   /**
-   * @param beanStoreName name of the bean store (the root element is named by the bean store)
-   * @param prefix        namespace prefix of the external form
-   * @param namespaceURI  namespace of the external form, declared by the external documents and
-   *                      the style sheets
+   * The bean store name, namespace prefix and namespace URI describe the external form; the
+   * conversion itself is done by the style sheets.
    */
   public XmlBeanStoreFormat(String beanStoreName, String prefix, String namespaceURI, URL raw2extTransformer,
                             URL ext2rawTransformer, URL schema) {

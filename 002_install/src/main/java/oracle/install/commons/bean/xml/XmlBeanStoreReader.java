@@ -41,11 +41,6 @@ public class XmlBeanStoreReader extends BeanStoreReader<XmlBeanStore> {
     this.beanStore = beanStore;
   }
 
-  @Override
-  public void close() throws BeanStoreException {
-    beanStore = null;
-  }
-
   /**
    * @return the bean read, or the given bean if the store does not hold it
    */

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Implemented by jobs that can run their failed work again.
  */
-public interface Retriable<T> {
+public interface Retriable<T extends Job> {
 
     /**
      * Runs the failed work again.

@@ -1,5 +1,4 @@
-// Stand-in for the cluster tools' RunCtlCommand: runs a command on a node. Only this machine is
-// known: there the command runs as a local process; on any other node it fails as unknown.
+// Stand-in for the cluster tools' RunCtlCommand.
 package oracle.ops.mgmt.command.util;
 
 import java.io.File;
@@ -13,6 +12,10 @@ import java.util.List;
 import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.ops.mgmt.cluster.ClusterInfo;
 
+/**
+ * Runs a command on a node. Only this machine is known: there the command runs as a local process;
+ * on any other node it fails as unknown.
+ */
 public class RunCtlCommand {
     private final List<String> command = new ArrayList<String>();
     private final String[] env;

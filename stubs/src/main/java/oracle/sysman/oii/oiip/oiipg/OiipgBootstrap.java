@@ -5,6 +5,7 @@ import java.io.File;
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 import oracle.sysman.oii.oiii.OiiiInventoryException;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixPlatform;
 
 /**
  * Stand-in for the installer engine's first-time setup of a central inventory.
@@ -19,7 +20,7 @@ public class OiipgBootstrap {
 
     /** A new inventory on Unix needs a group that owns it. */
     public boolean isUnixGroupNeeded() {
-        return File.separatorChar == '/' && OiiiInstallAreaControl.isCleanMachine();
+        return OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == -1 && OiiiInstallAreaControl.isCleanMachine();
     }
 
     /** True when a central inventory can be made at the location. */

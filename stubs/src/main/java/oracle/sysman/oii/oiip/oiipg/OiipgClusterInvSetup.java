@@ -7,7 +7,7 @@ import oracle.sysman.oii.oiix.OiixNetOps;
  * inventory location is known here; for other nodes the answer is null.
  */
 public class OiipgClusterInvSetup {
-    public String getInventoryLocationOnNode(String node) {
+    public static String getInventoryLocationOnNode(String node) {
         try {
             return OiixNetOps.isLocalNode(node) ? OiipgPropertyLoader.getLocationFileLoc() : null;
         } catch (Exception e) {

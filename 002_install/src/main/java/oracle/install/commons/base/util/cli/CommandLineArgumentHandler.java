@@ -184,9 +184,9 @@ public class CommandLineArgumentHandler
             validator.validate(commandLineArguments);
             // Update the current context id from the passed contextId argument.
             CommandLineArgument argument = commandLineArguments.getSupportedArg("contextId");
-            // The supported argument may exist even when it was not passed; its value may then be
-            // null, which resets the context id.
-            if(null != argument) {
+            // The supported argument exists even when it was not passed; only a passed value
+            // replaces the context id.
+            if(null != argument && null != argument.getValue()) {
                 commandLineArguments.setCurrentContextId(argument.getValue());
             }
         }
