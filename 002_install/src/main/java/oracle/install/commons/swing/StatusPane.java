@@ -6,6 +6,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Status message shown in the middle of a component's window, on its glass pane.
@@ -24,9 +25,15 @@ public class StatusPane extends JPanel {
         add(lblMessage);
     }
 
+    /**
+     * Shows the message over the owner's window; an owner not yet in a window shows nothing.
+     */
     public static void showMessage(JComponent owner, String message) {
         StatusPane statusPane = (StatusPane) owner.getClientProperty(StatusPane.class);
         if (statusPane == null) {
+            if (SwingUtilities.getRootPane(owner) == null) {
+                return;
+            }
             statusPane = new StatusPane();
             owner.putClientProperty(StatusPane.class, statusPane);
             Glasspane.getInstance(owner).addLayer(statusPane);

@@ -59,9 +59,4 @@ public class ASMInstance {
     public int hashCode() {
         return String.valueOf(sid).hashCode();
     }
-
-    @Override
-    public String toString() {
-        return String.format("ASMInstance{sid=%s, home=%s, host=%s, version=%s}", sid, oracleHome, hostName, version);
-    }
 }

@@ -425,8 +425,11 @@ public class OracleCloner extends Cloner {
 
         boolean isWindows = PlatformInfo.getInstance().isWindows();
 
-        // A null path throws here; validateOracleHome and validateOracleBase pass the argument
-        // value straight through, so either argument left out ends in that exception.
+        // An argument left out (null) is reported as an empty location by the callers' location
+        // validators.
+        if (path == null) {
+            return messages;
+        }
         File pathFile = new File(path);
 
         if (!pathFile.isAbsolute()) {

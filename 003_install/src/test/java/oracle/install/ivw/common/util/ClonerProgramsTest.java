@@ -1,0 +1,88 @@
+package oracle.install.ivw.common.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * OracleCloner and CheckHomeInventoryRegistration, each run in its own JVM on a central inventory
+ * in a temporary folder.
+ */
+public class ClonerProgramsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private File invPtrLoc;
+    private File inventory;
+    private String output;
+
+    @Before
+    public void createInventoryPointer() throws Exception {
+        inventory = tmp.newFolder("oraInventory");
+        invPtrLoc = tmp.newFile("oraInst.loc");
+        Files.write(invPtrLoc.toPath(), ("inventory_loc=" + inventory + "\n").getBytes());
+    }
+
+    private int main(Class<?> program, String... args) throws Exception {
+        List<String> command = new ArrayList<String>(Arrays.asList(
+            new File(System.getProperty("java.home"), "bin/java").getPath(),
+            "-Doracle.installer.invPtrLoc=" + invPtrLoc, "-cp", System.getProperty("java.class.path"),
+            program.getName()));
+        command.addAll(Arrays.asList(args));
+        File out = tmp.newFile();
+        int exitCode = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start().waitFor();
+        output = new String(Files.readAllBytes(out.toPath()), Charset.defaultCharset());
+        return exitCode;
+    }
+
+    /** A home to clone: its diag setup tool and its root script. */
+    private File home(String name) throws Exception {
+        File home = tmp.newFolder(name);
+        File diagsetup = new File(home, "bin/diagsetup");
+        diagsetup.getParentFile().mkdirs();
+        Files.write(diagsetup.toPath(), "#!/bin/sh\nexit 0\n".getBytes());
+        diagsetup.setExecutable(true);
+        new File(home, "root.sh").createNewFile();
+        return home;
+    }
+
+    @Test
+    public void clonedHomeIsRegisteredAndItsRootScriptListed() throws Exception {
+        File home = home("home1");
+        File other = tmp.newFolder("home2");
+
+        assertEquals(0, main(OracleCloner.class, "ORACLE_HOME=" + home, "ORACLE_BASE=" + tmp.newFolder("base"),
+                             "ORACLE_HOME_NAME=OraClone1", "-silent"));
+        assertTrue(output, output.contains(new File(home, "root.sh").getPath()));
+
+        assertEquals(0, main(CheckHomeInventoryRegistration.class, home.getPath()));
+        assertEquals("0", output.trim());
+        main(CheckHomeInventoryRegistration.class, other.getPath());
+        assertEquals("1", output.trim());
+    }
+
+    @Test
+    public void cloneWithoutOracleHomeFailsItsArgumentValidation() throws Exception {
+        assertEquals(254, main(OracleCloner.class, "ORACLE_BASE=" + tmp.newFolder("base"),
+                               "ORACLE_HOME_NAME=OraClone1", "-silent"));
+        assertTrue(output, output.contains("INS-32013"));
+    }
+
+    @Test
+    public void noHomeIsRegisteredWithoutInventory() throws Exception {
+        main(CheckHomeInventoryRegistration.class, home("home1").getPath());
+        assertEquals("1", output.trim());
+    }
+}
