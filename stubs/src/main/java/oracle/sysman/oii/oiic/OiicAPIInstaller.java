@@ -278,7 +278,7 @@ public class OiicAPIInstaller extends OiicInstaller {
                 m_mode == 4 ? strings(m_vars.get("REMOTE_NODES")) : where));
         for (OiifmIRootShInfo script : scripts)
             OiiolTextLogger.appendText("To be run as root: " + script.getRootShLocation(), OiiolTextLogger.LOG_BASIC);
-        return scripts.toArray(new OiifmIRootShInfo[0]);
+        return scripts.isEmpty() ? null : scripts.toArray(new OiifmIRootShInfo[0]);
     }
 
     /**

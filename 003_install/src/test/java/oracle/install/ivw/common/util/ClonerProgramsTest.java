@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileLock;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFileAttributes;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,6 +81,24 @@ public class ClonerProgramsTest {
         assertEquals(254, main(OracleCloner.class, "ORACLE_BASE=" + tmp.newFolder("base"),
                                "ORACLE_HOME_NAME=OraClone1", "-silent"));
         assertTrue(output, output.contains("INS-32013"));
+    }
+
+    @Test
+    public void cloneStopsWhileAnotherSessionLocksTheInventory() throws Exception {
+        String group = Files.readAttributes(inventory.toPath(), PosixFileAttributes.class).group().getName();
+        Files.write(invPtrLoc.toPath(), ("inventory_loc=" + inventory + "\ninst_group=" + group + "\n").getBytes());
+        Files.write(new File(inventory, "inventory.txt").toPath(), "# an inventory with no home\n".getBytes());
+        RandomAccessFile lockFile = new RandomAccessFile(new File(inventory, "inventory.lock"), "rw");
+        FileLock lock = lockFile.getChannel().lock();
+        try {
+            assertEquals(252, main(OracleCloner.class, "ORACLE_HOME=" + home("home1"),
+                                   "ORACLE_BASE=" + tmp.newFolder("base"), "ORACLE_HOME_NAME=OraClone1", "-silent"));
+        } finally {
+            lock.release();
+            lockFile.close();
+        }
+        main(CheckHomeInventoryRegistration.class, new File(tmp.getRoot(), "home1").getPath());
+        assertEquals("1", output.trim());
     }
 
     @Test
