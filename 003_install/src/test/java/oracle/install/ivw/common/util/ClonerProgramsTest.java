@@ -30,6 +30,7 @@ public class ClonerProgramsTest {
     private File invPtrLoc;
     private File inventory;
     private String output;
+    private String jvmOption = "-Dnothing";
 
     @Before
     public void createInventoryPointer() throws Exception {
@@ -41,7 +42,7 @@ public class ClonerProgramsTest {
     private int main(Class<?> program, String... args) throws Exception {
         List<String> command = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-Doracle.installer.invPtrLoc=" + invPtrLoc, "-cp", System.getProperty("java.class.path"),
+            "-Doracle.installer.invPtrLoc=" + invPtrLoc, jvmOption, "-cp", System.getProperty("java.class.path"),
             program.getName()));
         command.addAll(Arrays.asList(args));
         File out = tmp.newFile();
@@ -99,6 +100,21 @@ public class ClonerProgramsTest {
         }
         main(CheckHomeInventoryRegistration.class, new File(tmp.getRoot(), "home1").getPath());
         assertEquals("1", output.trim());
+    }
+
+    @Test
+    public void cloneGoesOnOnlyWhenTheLicenceIsAccepted() throws Exception {
+        File stage = tmp.newFolder("stage");
+        Files.write(new File(stage, "oraparam.ini").toPath(), "[GENERIC]\nLICENSE_LOCATION=license.txt\n".getBytes());
+        Files.write(new File(stage, "license.txt").toPath(), "The licence.\n".getBytes());
+        jvmOption = "-Doracle.installer.paramFile=" + new File(stage, "oraparam.ini");
+        File home = home("home1");
+        String base = "ORACLE_BASE=" + tmp.newFolder("base");
+
+        assertEquals(252, main(OracleCloner.class, "ORACLE_HOME=" + home, base, "ORACLE_HOME_NAME=OraClone1", "-silent"));
+        assertTrue(output, output.contains("ACCEPT_LICENSE_AGREEMENT=true"));
+        assertEquals(0, main(OracleCloner.class, "ORACLE_HOME=" + home, base, "ORACLE_HOME_NAME=OraClone1",
+                             "ACCEPT_LICENSE_AGREEMENT=true", "-silent"));
     }
 
     @Test
