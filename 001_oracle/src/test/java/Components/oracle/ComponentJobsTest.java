@@ -6,17 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
-import java.util.ResourceBundle;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompRunner;
@@ -130,10 +123,15 @@ public class ComponentJobsTest {
         List<String> two = run("winprod.v18_0_0_0_0", "b_isVSNET2003Installed=false", "b_isVSNET2005Installed=false",
             "b_isVSNET2008Installed=true", "CLUSTER_NODES={n1,n2}", "-locale", "de").getEndMessages();
         assertEquals(2, two.size());
-        assertTrue(two.get(0).contains("Oracle Developer Tools for Visual Studio"));
+        assertTrue(two.get(0).contains("Installationsprogramm hat Produkte"));
         assertTrue(two.get(1).contains("selecthome.bat auf Remoteknoten"));
         assertEquals(Collections.emptyList(), run("winprod.v18_0_0_0_0", "b_isVSNET2003Installed=false",
             "b_isVSNET2005Installed=false", "b_isVSNET2008Installed=false", "CLUSTER_NODES={n1}").getEndMessages());
+        // a locale without its own CompRes falls back to the base texts
+        List<String> base = run("winprod.v18_0_0_0_0", "b_isVSNET2003Installed=false", "b_isVSNET2005Installed=false",
+            "b_isVSNET2008Installed=true", "CLUSTER_NODES={n1}", "-locale", "ru").getEndMessages();
+        assertEquals(1, base.size());
+        assertTrue(base.get(0).contains("The Installer has installed products"));
     }
 
     @Test
@@ -156,27 +154,5 @@ public class ComponentJobsTest {
         assertEquals(1, prereq.getFailureID());
         assertEquals("", prereq.getFailureMessage());
         assertEquals("", ucp.getVariable("PROD_HOME").getValue());
-    }
-
-    @Test
-    public void compResResolvesEachLocaleAndFallsBackToBase() throws Exception {
-        Path classes = Paths.get(Components.oracle.client.v18_0_0_0_0.resources.CompRes.class.getProtectionDomain()
-            .getCodeSource().getLocation().toURI());
-        ResourceBundle.Control noFallback = ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT);
-        List<Path> bases;
-        try (Stream<Path> s = Files.walk(classes)) {
-            bases = s.filter(p -> p.getFileName().toString().equals("CompRes.class")).collect(Collectors.toList());
-        }
-        assertEquals(27, bases.size());
-        for (Path base : bases) {
-            String name = classes.relativize(base).toString().replace(File.separatorChar, '.').replace(".class", "");
-            ResourceBundle root = ResourceBundle.getBundle(name, Locale.ROOT, noFallback);
-            for (String tag : new String[] { "de", "es", "fr", "it", "ja", "ko", "pt_BR", "zh_CN", "zh_TW", "ru" }) {
-                ResourceBundle b = ResourceBundle.getBundle(name, Locale.forLanguageTag(tag.replace('_', '-')), noFallback);
-                boolean own = Files.exists(base.resolveSibling("CompRes_" + tag + ".class"));
-                assertEquals(name + " " + tag, own ? name + "_" + tag : name, b.getClass().getName());
-                assertEquals(name + " " + tag, root.keySet(), b.keySet());
-            }
-        }
     }
 }

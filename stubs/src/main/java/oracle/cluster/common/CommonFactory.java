@@ -10,6 +10,6 @@ public class CommonFactory {
     }
 
     public Cluster getCluster() {
-        throw new ManageableEntityException("Oracle Clusterware is not configured on this machine");
+        throw new ManageableEntityException("No clusterware is configured on this machine");
     }
 }

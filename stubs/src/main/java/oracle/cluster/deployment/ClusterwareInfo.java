@@ -39,7 +39,7 @@ public class ClusterwareInfo {
     }
 
     private static <T> T notConfigured() {
-        throw new InstallException("Oracle Clusterware is not configured on this machine");
+        throw new InstallException("No clusterware is configured on this machine");
     }
 
     public boolean isCRSConfigured() {

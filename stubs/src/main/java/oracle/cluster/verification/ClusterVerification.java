@@ -31,9 +31,8 @@ import oracle.ops.mgmt.command.util.RunCtlCommand;
  */
 public class ClusterVerification {
 
-    /** Whether a framework path is a scratch copy or the source. */
+    /** Whether a framework path is a scratch copy or the source; the callers only pass it on. */
     public enum PathType {
-        SCRATCH, SOURCE
     }
 
     /** A check on this machine. */
@@ -344,7 +343,7 @@ public class ClusterVerification {
     public VerificationResult getCRSUser() {
         return local(new Check() {
             public VerificationResult on(String node) {
-                return result(node, false, null, "Oracle Clusterware is not configured on this machine");
+                return result(node, false, null, "No clusterware is configured on this machine");
             }
         });
     }
@@ -513,7 +512,7 @@ public class ClusterVerification {
     public VerificationResultSet checkCRSIntegrity(String[] nodes) {
         return onNodes(nodes, new Check() {
             public VerificationResult on(String node) {
-                return result(node, false, null, "Oracle Clusterware is not configured on this machine");
+                return result(node, false, null, "No clusterware is configured on this machine");
             }
         });
     }

@@ -1,8 +1,6 @@
 // Stand-in for the wallet's OracleSecretStore: the secrets of an open wallet, by alias.
 package oracle.security.pki;
 
-import java.io.IOException;
-
 public class OracleSecretStore {
     private final OracleWallet wallet;
 
@@ -15,14 +13,5 @@ public class OracleSecretStore {
         String secret = OracleWallet.PASSWORD_KEY.equals(alias) ? null
             : wallet.entries().getProperty(alias);
         return secret == null ? null : secret.toCharArray();
-    }
-
-    /** Stores the secret under the alias and saves the wallet. */
-    public void setSecret(String alias, char[] secret) throws IOException {
-        if (OracleWallet.PASSWORD_KEY.equals(alias)) {
-            throw new OracleSecretStoreException("Reserved alias: " + alias);
-        }
-        wallet.entries().setProperty(alias, new String(secret));
-        wallet.save();
     }
 }

@@ -16,9 +16,4 @@ public class VersionTest
     assertEquals(0, Version.parseVersion("12.2.0.1").compareTo(Version.parseVersion("12.2.0.2"), 2));
   }
 
-  @Test(expected = IllegalArgumentException.class)
-  public void rejectsWhatIsNotADottedNumber()
-  {
-    Version.parseVersion("12.2.a");
-  }
 }

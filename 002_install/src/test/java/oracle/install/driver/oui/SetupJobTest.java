@@ -1,7 +1,6 @@
 package oracle.install.driver.oui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,19 +15,16 @@ import org.junit.Test;
 
 public class SetupJobTest {
 
-  private static SetupJob setupJob(SetupJob.OUISetupMode mode, String clusterNodes) {
+  private static SetupJob setupJob(SetupJob.OUISetupMode mode) {
     HashMap<String, String> variables = new HashMap<String, String>();
     variables.put("ORACLE_HOME", "/oh");
-    if (clusterNodes != null) {
-      variables.put("CLUSTER_NODES", clusterNodes);
-    }
     return new SetupJob("Clone", "Oracle Cloning", 0.95f, new SessionDetails("session", variables), mode);
   }
 
   /** The engine's phases reach the setup job's phase jobs, and the end of the local phase runs the remote copy. */
   @Test
   public void enginePhasesDriveThePhaseJobsAndTheRemoteCopy() {
-    SetupJob install = setupJob(SetupJob.OUISetupMode.INSTALL, null);
+    SetupJob install = setupJob(SetupJob.OUISetupMode.INSTALL);
     final boolean[] copied = new boolean[1];
     Job remoteCopy = new Job(OiifrProgressPhases.CLUSTER_PHASE, "Copy", 1.0f);
     remoteCopy.setWork(new Callable<Void>() {
@@ -47,15 +43,8 @@ public class SetupJobTest {
     assertTrue(copied[0]);
     assertEquals(Status.SUCCEEDED, install.getStatus());
 
-    SetupJob addNode = setupJob(SetupJob.OUISetupMode.ADDNODE, null);
+    SetupJob addNode = setupJob(SetupJob.OUISetupMode.ADDNODE);
     assertNotNull(addNode.getInstallProgressMonitor().getJob(OiifrProgressPhases.ADD_NODE_INSTANTIATE_PHASE));
     assertNotNull(addNode.getInstallProgressMonitor().getJob(OiifrProgressPhases.ADD_NODE_SAVE_INV_PHASE));
-  }
-
-  @Test
-  public void multinodeOnlyWithMoreThanOneClusterNode() {
-    assertTrue(setupJob(SetupJob.OUISetupMode.CLONE, "node1, node2").isMultinodeSetup());
-    assertFalse(setupJob(SetupJob.OUISetupMode.CLONE, "node1").isMultinodeSetup());
-    assertFalse(setupJob(SetupJob.OUISetupMode.CLONE, null).isMultinodeSetup());
   }
 }

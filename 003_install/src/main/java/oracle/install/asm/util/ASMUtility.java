@@ -140,7 +140,7 @@ public abstract class ASMUtility {
 		return ASMType.LOCAL;
 	}
 
-	public abstract List<Disk> findDisks(boolean reload,
+	public abstract List<Disk> findDisks(boolean checkHeaders,
 			String... discoveryStrings) throws ASMUtilityException;
 	
 	public abstract List<ExadataDisk> findExadataDisks(

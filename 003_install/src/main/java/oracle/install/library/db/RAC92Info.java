@@ -3,26 +3,21 @@ package oracle.install.library.db;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
-import oracle.install.commons.system.process.AbstractLineProcessor;
-import oracle.install.commons.system.process.ProcessLaunchInfo;
-import oracle.install.commons.system.process.ProcessLauncher;
 import oracle.install.commons.util.ProxyFactory;
 import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.PlatformInfo;
+import oracle.install.library.util.VendorClusterwareInfo;
 import oracle.install.library.util.cluster.ClusterConfig;
 import oracle.install.library.util.cluster.ClusterNode;
 import oracle.install.library.util.cluster.ClusterwareType;
 import oracle.install.library.util.cluster.SingleClusterNode;
 
 /**
- * Detects an Oracle 9.2 RAC cluster (its cluster manager libraries, RAC92Helper.libsORACM, on the
+ * Detects a 9.2 cluster (its cluster manager libraries, RAC92Helper.libsORACM, on the
  * library path) and lists its nodes with the installer's lsnodes.
  */
 public class RAC92Info {
-    private static final Logger logger = Logger.getLogger(RAC92Info.class.getName());
     private static RAC92Info instance = null;
 
     protected RAC92Info() {
@@ -63,23 +58,7 @@ public class RAC92Info {
      * The nodes lsnodes reports; just the local node when it reports none.
      */
     public ArrayList<String> getNodeList(String fullHostName) {
-        final ArrayList<String> nodes = new ArrayList<String>();
-        File lsnodes = new File(RAC92Helper.getScratchPathExtBin(), "lsnodes");
-        if (lsnodes.exists()) {
-            try {
-                ProcessBuilder processBuilder = new ProcessBuilder(lsnodes.getAbsolutePath());
-                ProcessLauncher.launch(new ProcessLaunchInfo(processBuilder, new AbstractLineProcessor() {
-                    @Override
-                    public void processLine(String line, int lineNumber) {
-                        if (line.trim().length() > 0) {
-                            nodes.add(line.trim());
-                        }
-                    }
-                }, null));
-            } catch (Exception e) {
-                logger.log(Level.WARNING, "Failed while executing lsnodes", e);
-            }
-        }
+        ArrayList<String> nodes = new ArrayList<String>(VendorClusterwareInfo.getInstance().getNodeList());
         if (nodes.isEmpty() && fullHostName != null) {
             nodes.add(fullHostName);
         }

@@ -17,7 +17,7 @@ public final class InstallHelper {
 
     /**
      * Returns the value given for the variable: from the running flow application's data defaults
-     * (its KEY=VALUE arguments and response file), else from the system property of that name;
+     * (its command line arguments), else from the system property of that name;
      * null when it is given nowhere.
      */
     public static String getValue(String name) {

@@ -9,6 +9,4 @@ public interface ShuttleListener extends EventListener {
 
     /** Items moved back to the "from" list. */
     void shuttleItemsRemoved(ShuttleEvent event);
-
-    void shuttleItemsReordered(ShuttleEvent event);
 }

@@ -10,6 +10,6 @@ import oracle.cluster.deployment.BigClusterException;
  */
 public class BigClusterImpl {
     public List<String> getNodesForAdminManagedDatabase(String database) {
-        throw new BigClusterException("Oracle Clusterware is not configured on this machine");
+        throw new BigClusterException("No clusterware is configured on this machine");
     }
 }

@@ -15,7 +15,7 @@ public class ClusterInfo {
         if (crsHome == null || !new File(crsHome).isDirectory()) {
             throw new NoSuchCRSHomeException("No such clusterware home: " + crsHome);
         }
-        throw new ClusterInfoException("Oracle Clusterware is not configured on this machine");
+        throw new ClusterInfoException("No clusterware is configured on this machine");
     }
 
     public String[] getNodeNames() {
@@ -27,7 +27,7 @@ public class ClusterInfo {
     }
 
     public String getCRSActiveVersionString() {
-        throw new ClusterInfoException("Oracle Clusterware is not configured on this machine");
+        throw new ClusterInfoException("No clusterware is configured on this machine");
     }
 
     /** True if the node names this machine (its host name, a local address, or "localnode"). */

@@ -9,7 +9,6 @@ public class OiiiPatchMetadata {
     private int m_bug;
     private final Properties m_props = new Properties();
     private String m_type;
-    private String m_desc;
 
     public int getPatchBugNumber() {
         return m_bug;
@@ -28,6 +27,5 @@ public class OiiiPatchMetadata {
     }
 
     public void setDesc(String desc) {
-        m_desc = desc;
     }
 }

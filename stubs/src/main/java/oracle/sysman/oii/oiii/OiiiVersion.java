@@ -1,8 +1,8 @@
 package oracle.sysman.oii.oiii;
 
 /**
- * Stands in for the installer engine's version number: a dotted version string such as
- * "12.2.0.4.0", compared part by part.
+ * Stands in for the installer engine's version number: a dotted version string, compared part by
+ * part.
  */
 public class OiiiVersion {
     private final String m_version;

@@ -17,10 +17,6 @@ public class OiimDownloadProgressStatusHolder {
         return m_bytes;
     }
 
-    public void setTotalSizeInBytes(long total) {
-        m_total = total;
-    }
-
     public long getTotalSizeInBytes() {
         return m_total;
     }

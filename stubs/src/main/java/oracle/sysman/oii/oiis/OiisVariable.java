@@ -12,16 +12,10 @@ public class OiisVariable {
     protected static final String[] STRINGLIST_DEFAULT = new String[0];
     protected static final Integer NUMBER_DEFAULT = 0;
 
-    private final String m_name;
     private Object m_value;
     private int m_type = STRING;
 
     public OiisVariable(OiisVariableOwner owner, String name) {
-        m_name = name;
-    }
-
-    public String getName() {
-        return m_name;
     }
 
     public Object getValue() {

@@ -6,9 +6,5 @@ package oracle.sysman.oii.oiix;
 public interface OiixProgressListener {
     void setTitle(String title);
 
-    void setStatus(String status);
-
-    void addPercentage(int percent);
-
     void onDoneProgress();
 }

@@ -3,7 +3,7 @@ package oracle.install.commons.base.util;
 import java.io.File;
 
 /**
- * An Oracle instance known to the system: its SID and the Oracle home it runs from.
+ * An instance known to the system: its SID and the home it runs from.
  */
 public class OracleService {
 

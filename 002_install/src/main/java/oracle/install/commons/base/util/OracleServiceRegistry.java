@@ -12,10 +12,12 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
+
 /**
- * The Oracle instances registered on this machine, by id. On Windows the ids are the names of the
- * services that run an Oracle home's bin\ORACLE.EXE (such as OracleASMService+ASM), read from the
- * service registry; elsewhere they are the SIDs of the oratab file.
+ * The instances registered on this machine, by id: on Windows the names of the services whose
+ * image is a home's bin\oracle.exe, read from the service registry; elsewhere the SIDs of the
+ * oratab file.
  */
 public class OracleServiceRegistry {
 
@@ -40,7 +42,7 @@ public class OracleServiceRegistry {
             if (PlatformInfo.getInstance().isWindows()) {
                 readWindowsServices();
             } else {
-                readOratab(new File(new File("/var/opt/oracle/oratab").exists() ? "/var/opt/oracle/oratab" : "/etc/oratab"));
+                readOratab(new File(OiipgOracleHomes.getOratabLocation()));
             }
         } catch (IOException e) {
             logger.log(Level.INFO, "Oracle services could not be read: " + e.getMessage());

@@ -31,11 +31,6 @@ public class WizardFlowExecutor extends AbstractGraphicalFlowExecutor {
       }
 
       @Override
-      public void backward() {
-        wizard.doPrevious(this);
-      }
-
-      @Override
       public void moveTo(String targetStateId) {
         wizard.moveTo(FlowHelper.findVertex(flowContext.getFlow(), targetStateId));
       }

@@ -12,7 +12,7 @@ import oracle.sysman.emCfg.types.ActionType;
 
 /**
  * The installer's one client of the configuration framework: it opens the framework session of an
- * Oracle home and aggregate, and holds what the configuration tool plug-ins share during a run
+ * home and aggregate, and holds what the configuration tool plug-ins share during a run
  * (the log directory, the tools' arguments and the monitor that shows their output).
  */
 public class ConfigClient {

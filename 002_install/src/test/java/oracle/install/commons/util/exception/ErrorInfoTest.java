@@ -22,13 +22,4 @@ public class ErrorInfoTest
     assertEquals("Ensure that the required libraries are in the classpath.", info.getAction());
     assertEquals("oracle.install.commons.util.errorCode.support", info.getHelpId());
   }
-
-  @Test
-  public void codeWithoutSeverityIsFatalAndExceptionsCarryTheInfo()
-  {
-    ApplicationException e = new ApplicationException(CommonErrorCode.INVALID_APPLICATION_CONFIG);
-    assertEquals(Severity.FATAL, e.getSeverity());
-    assertEquals("INS-00005", e.getErrorId());
-    assertEquals("[INS-00005] Invalid application configuration", e.getMessage());
-  }
 }

@@ -5,7 +5,7 @@ import oracle.install.commons.system.process.AbstractLineProcessor;
 
 /**
  * Reads the standard output of one kfod operation line by line. Every line goes to parseLine;
- * the first kfod or ORA error that stops the operation is kept as an error code.
+ * an access denial is kept as the error code.
  */
 abstract class KFODOpOutputParser extends AbstractLineProcessor {
 
@@ -13,8 +13,9 @@ abstract class KFODOpOutputParser extends AbstractLineProcessor {
 
     @Override
     public void processLine(String line, int lineNumber) {
-        if (errorCode == null && line != null) {
-            errorCode = toErrorCode(line.trim());
+        // ORA-01031, insufficient privileges: not a member of the ASM instance's OSDBA group
+        if (errorCode == null && line != null && line.trim().startsWith("ORA-01031")) {
+            errorCode = ASMUtilityErrorCode.ASM_ACCESS_DENIED;
         }
         parseLine(line);
     }
@@ -26,21 +27,5 @@ abstract class KFODOpOutputParser extends AbstractLineProcessor {
      */
     public ASMUtilityErrorCode getErrorCode() {
         return errorCode;
-    }
-
-    private static ASMUtilityErrorCode toErrorCode(String line) {
-        if (line.startsWith("ORA-01031")) {
-            // insufficient privileges: not a member of the ASM instance's OSDBA group
-            return ASMUtilityErrorCode.ASM_ACCESS_DENIED;
-        }
-        if (line.startsWith("ORA-01034")) {
-            // the instance is not available
-            return ASMUtilityErrorCode.ASM_INSTANCE_DOWN;
-        }
-        if (line.startsWith("KFOD-00301")) {
-            // cluster synchronization services cannot be contacted
-            return ASMUtilityErrorCode.INTERNAL_ERROR;
-        }
-        return null;
     }
 }

@@ -7,7 +7,7 @@ import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.commons.util.Bean;
 
 /**
- * The HTTP proxy used to reach My Oracle Support.
+ * The HTTP proxy used to reach the support site.
  */
 @BeanDef("HttpProxySettings")
 public class HttpProxySettings extends Bean {

@@ -5,7 +5,7 @@ import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.commons.util.Bean;
 
 /**
- * The My Oracle Support account used to download updates.
+ * The support site account used to download updates.
  */
 @BeanDef("MyOracleSupportSettings")
 public class MyOracleSupportSettings extends Bean {

@@ -1,8 +1,7 @@
 package oracle.install.ivw.common.bean;
 
 /**
- * The product an OS group privilege belongs to: the database or the grid infrastructure.
+ * The product an OS group privilege belongs to.
  */
 public enum OracleProduct {
-    DB, CRS
 }

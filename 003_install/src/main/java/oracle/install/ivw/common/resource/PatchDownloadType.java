@@ -1,7 +1,7 @@
 package oracle.install.ivw.common.resource;
 
 /**
- * Where software updates come from: downloaded from My Oracle Support, already downloaded
+ * Where software updates come from: downloaded from the support site, already downloaded
  * (offline), or none.
  */
 public enum PatchDownloadType {

@@ -66,6 +66,8 @@ public class ClonerProgramsTest {
     public void clonedHomeIsRegisteredAndItsRootScriptListed() throws Exception {
         File home = home("home1");
         File other = tmp.newFolder("home2");
+        main(CheckHomeInventoryRegistration.class, home.getPath());
+        assertEquals("1", output.trim());
 
         assertEquals(0, main(OracleCloner.class, "ORACLE_HOME=" + home, "ORACLE_BASE=" + tmp.newFolder("base"),
                              "ORACLE_HOME_NAME=OraClone1", "-silent"));
@@ -115,11 +117,5 @@ public class ClonerProgramsTest {
         assertTrue(output, output.contains("ACCEPT_LICENSE_AGREEMENT=true"));
         assertEquals(0, main(OracleCloner.class, "ORACLE_HOME=" + home, base, "ORACLE_HOME_NAME=OraClone1",
                              "ACCEPT_LICENSE_AGREEMENT=true", "-silent"));
-    }
-
-    @Test
-    public void noHomeIsRegisteredWithoutInventory() throws Exception {
-        main(CheckHomeInventoryRegistration.class, home("home1").getPath());
-        assertEquals("1", output.trim());
     }
 }

@@ -5,5 +5,4 @@ package oracle.sysman.oii.oiif.oiifm;
  * stand-in raises no alerts.
  */
 public interface OiifmAlertHandler {
-    void showAlert(String message);
 }

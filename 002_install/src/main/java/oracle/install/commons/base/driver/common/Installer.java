@@ -29,7 +29,7 @@ public class Installer extends FlowApplication {
 
     private static final Logger logger = Logger.getLogger(Installer.class.getName());
 
-    /** Oracle home and base given on the command line, set by the product installers. */
+    /** Home and base given on the command line, set by subclasses. */
     protected String ORACLE_HOME;
     protected String ORACLE_BASE;
 

@@ -17,7 +17,7 @@ import oracle.install.ivw.common.resource.AutoUpdatesManagerException;
 import oracle.sysman.oii.oiii.OiiiPatchMetadata;
 
 /**
- * Finds, downloads and applies the software updates of this release (My Oracle Support metadata,
+ * Finds, downloads and applies the software updates of this release (support site metadata,
  * installer, OPatch, one-off and CPU updates). The implementation is the proxy mapped for
  * UpdateManager, else OUIUpdateManager.
  */
