@@ -4,6 +4,7 @@ import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -18,9 +19,11 @@ import oracle.sysman.oii.oiii.OiiiVersion;
  * context (its own CompContext if it has one) with the given variables and the CompRes bundle of
  * the given locale, lets the context calculate the variables left without a value, creates the
  * component's CompActions and calls the entry methods it has (phase 1, link, phase 2), then prints
- * what was done.
+ * what was done. Given a variable class (a subclass of OiisVariable) instead, it creates one per
+ * variable name, as the engine does, and prints the value each calculates.
  *
  * Usage: OiisCompRunner COMPONENT_PACKAGE [NAME=value ...] [-locale de] [-regkey KEY\SUBKEY ...]
+ *    or: OiisCompRunner VARIABLE_CLASS NAME ...
  * A value true or false is a Boolean, {a,b} a string list, anything else a String.
  */
 public class OiisCompRunner {
@@ -29,6 +32,7 @@ public class OiisCompRunner {
     public static void main(String[] args) {
         if (args.length == 0) {
             System.err.println("usage: OiisCompRunner COMPONENT_PACKAGE [NAME=value ...] [-locale LOCALE] [-regkey KEY\\SUBKEY ...]");
+            System.err.println("   or: OiisCompRunner VARIABLE_CLASS NAME ...");
             System.exit(2);
         }
         try {
@@ -39,9 +43,12 @@ public class OiisCompRunner {
         }
     }
 
-    /** Runs the component as main does, printing to out, and returns its context. */
+    /** Runs the component (or the variable class) as main does, printing to out, and returns its context. */
     public static OiisCompContext run(String[] args, PrintStream out) throws Exception {
         String pkg = args[0];
+        Class<?> variableClass = find(pkg, Thread.currentThread().getContextClassLoader());
+        if (variableClass != null && OiisVariable.class.isAssignableFrom(variableClass))
+            return calculate(variableClass, Arrays.copyOfRange(args, 1, args.length), out);
         Locale locale = Locale.getDefault();
         List<String> settings = new ArrayList<String>();
         List<String> keys = new ArrayList<String>();
@@ -119,6 +126,19 @@ public class OiisCompRunner {
             print(out, "end messages", context.getEndMessages());
         }
         return context;
+    }
+
+    /** The host's part for a variable class: a variable per name, set to the value it calculates. */
+    private static OiisCompContext calculate(Class<?> variableClass, String[] names, PrintStream out) throws Exception {
+        OiisCompContext owner = new OiisCompContext(0, 0, 0);
+        owner.init(null, new OiicPullSession());
+        for (String name : names) {
+            Object variable = variableClass.getConstructor(OiisVariableOwner.class, String.class).newInstance(owner, name);
+            Object value = ((OiisAdvisedValue) variableClass.getMethod("getCalculatedValue").invoke(variable)).getValue();
+            owner.getVariable(name).setValue(value);
+            out.println("calculated " + name + " = \"" + value + "\"");
+        }
+        return owner;
     }
 
     private static Class<?> find(String className, ClassLoader loader) {

@@ -12,6 +12,7 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ExceptionManager;
 
 /**
  * Application offering setup applications to start. The application parameter launchpad.apps
@@ -19,6 +20,19 @@ import oracle.install.commons.util.Application;
  * words separated by blanks. Closing the window ends the application.
  */
 public class LaunchPad extends Application {
+
+    public static final String APPLICATION_CONFIG = "/oracle/install/commons/base/launchpad/launchpad-application-config.xml";
+
+    /**
+     * Starts the launch pad with its configuration, which lists this toolkit's setup programs.
+     */
+    public static void main(String[] args) {
+        try {
+            Application.getInstance(LaunchPad.class).startup(APPLICATION_CONFIG, args);
+        } catch (Exception e) {
+            ExceptionManager.handle(e);
+        }
+    }
 
     @Override
     protected void run() {
