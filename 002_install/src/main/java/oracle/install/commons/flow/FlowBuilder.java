@@ -41,7 +41,8 @@ public class FlowBuilder {
   }
 
   /**
-   * Adds a bean to the context of every flow built afterwards.
+   * Adds a bean to the context of every flow built afterwards, filled from the flow data as the
+   * flow's own beans are.
    */
   public void registerFlowData(Object bean) {
     flowData.add(bean);
@@ -157,8 +158,11 @@ public class FlowBuilder {
       throw new FlowConfigException(e, FlowErrorCode.INVALID_FLOW_CONFIG, flowConfig);
     }
     try {
+      List<Object> beans = new ArrayList<Object>(flowData);
       for (Class<?> beanType : flowContext.getRequiredBeanTypes()) {
-        Object bean = flowContext.getBean(beanType);
+        beans.add(flowContext.getBean(beanType));
+      }
+      for (Object bean : beans) {
         for (BeanStore<?, ?> beanStore : beanStores) {
           beanStore.newBeanStoreReader().read(bean);
         }

@@ -16,6 +16,15 @@ public class StatusMessages<T extends StatusMessage> extends ArrayList<T>
   private int   aggregateModCount;
 
   /**
+   * A null message (e.g. a check that found no problem) is not kept.
+   */
+  @Override
+  public boolean add(T message)
+  {
+    return message != null && super.add(message);
+  }
+
+  /**
    * The most severe level of the messages, INFO for an empty list. It is computed again after
    * the list changed; call recomputeAggregateLevel after a message changed its level.
    */

@@ -14,7 +14,9 @@ import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.SchemaFactory;
 
+import org.w3c.dom.CharacterData;
 import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 
 /**
  * XML schema validation and XSLT transformation helpers.
@@ -57,7 +59,8 @@ public class XmlSupport
   }
 
   /**
-   * Transforms a document with the style sheet at a class path resource.
+   * Transforms a document with the style sheet at a class path resource; a text or CDATA node
+   * created with null text counts as empty.
    */
   public static String formatAsText(Document xml, String xslPath) throws TransformerException
   {
@@ -66,9 +69,22 @@ public class XmlSupport
     {
       throw new TransformerException("Style sheet not found: " + xslPath);
     }
+    emptyNullText(xml);
     StringWriter text = new StringWriter();
     transform(new DOMSource(xml), new StreamResult(text),
               new StreamSource(xsl.toExternalForm()));
     return text.toString();
+  }
+
+  private static void emptyNullText(Node node)
+  {
+    for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling())
+    {
+      if (child instanceof CharacterData && ((CharacterData) child).getData() == null)
+      {
+        ((CharacterData) child).setData("");
+      }
+      emptyNullText(child);
+    }
   }
 }

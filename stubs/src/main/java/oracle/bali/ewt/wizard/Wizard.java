@@ -39,9 +39,10 @@ import oracle.bali.ewt.validate.ValidationMessagePane;
 
 /**
  * Pages shown one at a time, with a header (logo, page title), a roadmap of the pages, a
- * validation message pane and the Help, Back, Next, Finish and Cancel buttons. Subclasses take
- * over navigation through doNext, doPrevious, doFinish and selectPage. After finishing there is no
- * way back; on the end-of-process page Cancel closes.
+ * validation message pane or, in its place, the bottom content, and the Help, Back, Next, Finish
+ * and Cancel buttons. Subclasses take over navigation through doNext, doPrevious, doFinish and
+ * selectPage, and can lock the way back or forward. After finishing there is no way back; on the
+ * end-of-process page Cancel closes.
  */
 public class Wizard extends JPanel {
     WizardFrame frame;
@@ -52,6 +53,8 @@ public class Wizard extends JPanel {
     private WizardPage endPage;
     private boolean finished;
     private boolean visitedLinkEnabled;
+    private boolean backLocked;
+    private boolean nextLocked;
     private Color[] gradient;
 
     private final DefaultListModel<WizardPage> roadmapModel = new DefaultListModel<WizardPage>();
@@ -61,6 +64,7 @@ public class Wizard extends JPanel {
     private final JLabel logo = new JLabel();
     private final JPanel content = new JPanel(new BorderLayout());
     private final JPanel messages = new JPanel(new BorderLayout());
+    private final JPanel bottomContent = new JPanel(new BorderLayout());
     private ValidationMessagePane messagePane;
     private final JButton help = new JButton("Help");
     private final JButton back = new JButton("< Back");
@@ -116,7 +120,8 @@ public class Wizard extends JPanel {
             });
         }
         JPanel bottom = new JPanel(new BorderLayout());
-        bottom.add(messages, BorderLayout.CENTER);
+        bottom.add(messages, BorderLayout.NORTH);
+        bottom.add(bottomContent, BorderLayout.CENTER);
         bottom.add(buttons, BorderLayout.SOUTH);
 
         add(header, BorderLayout.NORTH);
@@ -151,12 +156,16 @@ public class Wizard extends JPanel {
         }
     }
 
-    /** Earlier pages, and visited later pages when visited links are on, can be selected. */
+    /**
+     * Earlier pages, and visited later pages when visited links are on, can be selected, unless
+     * that way is locked.
+     */
     private boolean isLink(WizardPage page) {
         int index = pages.indexOf(page);
         int current = pages.indexOf(selected);
         return !finished && page.isEnabled()
-            && (index < current || (visitedLinkEnabled && page.visited));
+            && ((index < current && !backLocked)
+                || (index > current && !nextLocked && visitedLinkEnabled && page.visited));
     }
 
     private WizardPage pageAfter(WizardPage page) {
@@ -167,10 +176,10 @@ public class Wizard extends JPanel {
     private void updateButtons() {
         WizardPage following = pageAfter(selected);
         boolean special = selected != null && (selected == progressPage || selected == endPage);
-        back.setEnabled(!finished && !special && pages.indexOf(selected) > 0);
-        next.setEnabled(!finished && !special && following != null && following != progressPage
-            && following != endPage);
-        finish.setEnabled(!finished && selected != null && !special
+        back.setEnabled(!finished && !special && !backLocked && pages.indexOf(selected) > 0);
+        next.setEnabled(!finished && !special && !nextLocked && following != null
+            && following != progressPage && following != endPage);
+        finish.setEnabled(!finished && selected != null && !special && !nextLocked
             && (following == null || following == progressPage || following == endPage));
         cancel.setText(selected != null && selected == endPage ? "Close" : "Cancel");
         roadmap.repaint();
@@ -330,9 +339,47 @@ public class Wizard extends JPanel {
         repaint();
     }
 
-    /** 0 shows the validation message pane below the page, 1 hides it. */
+    /** Locks (disables) or unlocks the way back: the Back button and the links to earlier pages. */
+    public void setBackLocked(final boolean locked) {
+        onEventThread(new Runnable() {
+            public void run() {
+                backLocked = locked;
+                updateButtons();
+            }
+        });
+    }
+
+    /** Locks (disables) or unlocks the way forward: the Next and Finish buttons and forward links. */
+    public void setNextLocked(final boolean locked) {
+        onEventThread(new Runnable() {
+            public void run() {
+                nextLocked = locked;
+                updateButtons();
+            }
+        });
+    }
+
+    public boolean isBackLocked() {
+        return backLocked;
+    }
+
+    public boolean isNextLocked() {
+        return nextLocked;
+    }
+
+    /** The component shown below the page in bottom content mode 1. */
+    public void setBottomContent(Component component) {
+        bottomContent.removeAll();
+        if (component != null) {
+            bottomContent.add(component, BorderLayout.CENTER);
+        }
+        revalidate();
+    }
+
+    /** 0 shows the validation message pane below the page, 1 the bottom content in its place. */
     public void setBottomContentMode(int mode) {
         messages.setVisible(mode == 0);
+        bottomContent.setVisible(mode == 1);
         revalidate();
     }
 
@@ -346,7 +393,6 @@ public class Wizard extends JPanel {
         putClientProperty(ValidationMessagePane.class, pane);
         messages.removeAll();
         messages.add(pane, BorderLayout.CENTER);
-        messages.setVisible(!pane.isEmpty());
-        revalidate();
+        setBottomContentMode(pane.isEmpty() ? 1 : 0);
     }
 }

@@ -31,17 +31,21 @@ import oracle.sysman.emCfg.types.MicroStepStatus;
  * configuration tools are listed in its plain file install/configtools.txt, one tool a line,
  * fields separated by tabs, '#' lines are comments:
  * <pre>
- * AGGREGATE_ID TOOL_ID DISPLAY_NAME REQUIRED(true|false) PLUG_IN_CLASS [ARGUMENT ...]
+ * AGGREGATE_ID TOOL_ID DISPLAY_NAME REQUIRED(true|false) PLUG_IN_CLASS [ARGUMENT ...] [prompt:TAG=REGEX ...]
  * </pre>
  * In an argument, %NAME% stands for the tool's transient parameter NAME (else the default one,
- * else ORACLE_HOME for the home). Each tool runs through its plug-in, a CfmInternalPlugIn made with
- * a context and invoked with the arguments. save() keeps each tool's status in
+ * else ORACLE_HOME for the home). A prompt:TAG=REGEX field is no argument: it makes the argument
+ * TAG a secret one, whose value (the argument after it) the plug-in writes to the tool's standard
+ * input when the tool prints a line matching REGEX. Each tool runs through its plug-in, a
+ * CfmInternalPlugIn made with a context (giving the tool's secret tags and their prompts) and
+ * invoked with the arguments. save() keeps each tool's status in
  * cfgtoollogs/configtools.state of the home (not in a read-only session), where the next session
  * finds it. Flags the stand-in does not use are marked "unused".
  */
 public class CfwSession {
     private static final String TOOLS = "install" + File.separator + "configtools.txt";
     private static final String STATE = "cfgtoollogs" + File.separator + "configtools.state";
+    private static final String PROMPT = "prompt:";
     private final File m_home;
     private final boolean m_readOnly;
     private final List<MicroStep> m_steps = new ArrayList<MicroStep>();
@@ -68,8 +72,15 @@ public class CfwSession {
                 if (aggregateId == null)
                     aggregateId = f[0];
                 if (f[0].equals(aggregateId)) {
+                    List<String> args = new ArrayList<String>();
+                    Map<String, String> prompts = new HashMap<String, String>();
+                    for (String arg : Arrays.copyOfRange(f, Math.min(5, f.length), f.length))
+                        if (arg.startsWith(PROMPT) && arg.indexOf('=') > 0)
+                            prompts.put(arg.substring(PROMPT.length(), arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                        else
+                            args.add(arg);
                     MicroStep step = new MicroStep(f[1], f[2], Boolean.parseBoolean(f[3]), f[4],
-                        Arrays.copyOfRange(f, Math.min(5, f.length), f.length));
+                        args.toArray(new String[0]), prompts);
                     step.m_status = MicroStepStatus.valueOf(saved.getProperty(step.m_id, "NOT_PERFORMED"));
                     step.m_details = saved.getProperty(step.m_id + ".details");
                     m_steps.add(step);
@@ -140,7 +151,11 @@ public class CfwSession {
             try {
                 CfmInternalPlugIn plugIn = (CfmInternalPlugIn) Class.forName(step.m_plugIn, true,
                     Thread.currentThread().getContextClassLoader()).getConstructor(IInternalPlugInContext.class)
-                    .newInstance(new IInternalPlugInContext() { });
+                    .newInstance(new IInternalPlugInContext() {
+                        public Map<String, String> getSecretArgumentPrompts() {
+                            return step.m_prompts;
+                        }
+                    });
                 try {
                     step.m_status = plugIn.invoke(action.name(), i, m_steps.indexOf(step), arguments(step))
                         ? MicroStepStatus.PERFORMED : failed;

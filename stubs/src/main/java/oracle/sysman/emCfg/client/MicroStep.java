@@ -1,5 +1,7 @@
 package oracle.sysman.emCfg.client;
 
+import java.util.Map;
+
 import oracle.sysman.emCfg.common.IMicroStepState;
 import oracle.sysman.emCfg.common.IMicroStepStateReference;
 import oracle.sysman.emCfg.common.IPlugInInvocationState;
@@ -7,7 +9,7 @@ import oracle.sysman.emCfg.types.MicroStepStatus;
 
 /**
  * Stand-in for the configuration framework's step: one configuration tool of a home, its plug-in
- * and arguments, and its status.
+ * and arguments, the prompts of its secret arguments, and its status.
  */
 final class MicroStep implements IMicroStepStateReference, IMicroStepState, IPlugInInvocationState {
     final String m_id;
@@ -15,15 +17,17 @@ final class MicroStep implements IMicroStepStateReference, IMicroStepState, IPlu
     final boolean m_required;
     final String m_plugIn;
     final String[] m_args;
+    final Map<String, String> m_prompts;
     MicroStepStatus m_status;
     String m_details;
 
-    MicroStep(String id, String name, boolean required, String plugIn, String[] args) {
+    MicroStep(String id, String name, boolean required, String plugIn, String[] args, Map<String, String> prompts) {
         m_id = id;
         m_name = name;
         m_required = required;
         m_plugIn = plugIn;
         m_args = args;
+        m_prompts = prompts;
     }
 
     public String getPlugInID() {

@@ -99,10 +99,10 @@ public class OiicAPIInstaller extends OiicInstaller {
         }
     }
 
-    /** Makes [dir]/[prefix][extension] the engine's log file. */
+    /** Makes [dir]/[prefix][time stamp of this run][extension] the engine's log file. */
     public void initLogLoc(String dir, String prefix, String extension, boolean unused) throws IOException {
         new File(dir).mkdirs();
-        OiiolTextLogger.setLogFile(new File(dir, prefix + extension).getPath());
+        OiiolTextLogger.setLogFile(new File(dir, prefix + OiiolLoggerUtil.getTimeStamp() + extension).getPath());
         m_logLoc = dir;
     }
 
@@ -134,7 +134,7 @@ public class OiicAPIInstaller extends OiicInstaller {
             if (OiiolTextLogger.getCurLogFileName() == null)
                 initLogLoc(getDefaultLogLoc() != null ? getDefaultLogLoc()
                     : System.getProperty(OiicSystemPropertyConstants.SCRATCH_PATH, System.getProperty("java.io.tmpdir")),
-                    "installActions" + OiiolLoggerUtil.getTimeStamp(), ".log", true);
+                    "installActions", ".log", true);
             if (new File(dir, OiiiInstallInventory.FILE).isFile())
                 lock = OiicStandardInventorySession.lock(dir, "the install session");
         } catch (IOException | RuntimeException e) {

@@ -16,6 +16,7 @@ import oracle.bali.ewt.validate.ValidationMessagePane;
 import oracle.bali.ewt.wizard.Wizard;
 import oracle.bali.ewt.wizard.WizardFrame;
 import oracle.bali.ewt.wizard.WizardPage;
+import oracle.install.commons.swing.CardStackRegistry;
 import oracle.install.commons.swing.StandardDialog;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ApplicationEvent;
@@ -147,6 +148,10 @@ public class FlowWizardFrame extends WizardFrame
         });
 
         wizard.setValidationMessagePane(pane);
+
+        // The card stack the views fill (prerequisite details, the billboard) takes the place of
+        // the messages while there are none.
+        wizard.setBottomContent(CardStackRegistry.getCardStack("oracle.install.commons.flow.jewt.cardstack"));
 
         // Set default wizard size, if needed.
         String sizeString = application.getString("wizard.size", "large");

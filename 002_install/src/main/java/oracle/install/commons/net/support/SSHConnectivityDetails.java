@@ -44,9 +44,13 @@ public class SSHConnectivityDetails
     unconfiguredNodes = new TreeSet<String>(nodes);
   }
 
+  /**
+   * The nodes given are configured: they are no longer unconfigured.
+   */
   public void setConfiguredNodes(Collection<String> nodes)
   {
     configuredNodes = new TreeSet<String>(nodes);
+    unconfiguredNodes.removeAll(configuredNodes);
   }
 
   /**

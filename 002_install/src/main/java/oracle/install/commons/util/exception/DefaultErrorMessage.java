@@ -26,6 +26,11 @@ public class DefaultErrorMessage extends DefaultStatusMessage implements ErrorMe
     this.errorInfo = ErrorInfo.getInstance(errorCode, args);
     this.severity  = errorInfo.getSeverity();
     this.message   = errorInfo.getMessage();
+    if (this.message == null && cause != null)
+    {
+      // no error code: the message of the exception
+      this.message = cause.getMessage() != null ? cause.getMessage() : cause.toString();
+    }
   }
 
   /**

@@ -35,6 +35,11 @@ public class ErrorInfo
     info.errorCode = errorCode;
     info.messageArgs = args;
     info.severity  = Severity.FATAL;
+    if (errorCode == null)
+    {
+      // no error code: a fatal error without an id or texts of its own
+      return info;
+    }
     Enum<?> constant = (Enum<?>) errorCode;
     ErrorCodeCategory category = constant.getDeclaringClass().getAnnotation(ErrorCodeCategory.class);
     ErrorCodeDef def = null;

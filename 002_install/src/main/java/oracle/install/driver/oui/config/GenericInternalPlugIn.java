@@ -45,10 +45,12 @@ public class GenericInternalPlugIn extends CfmInternalPlugIn
 
   private int    weight          = 1 ;
   private Process process;
+  private Map<String,String> secretArgumentPrompts;
   
   public GenericInternalPlugIn(IInternalPlugInContext context)
   {
     super(context);
+    secretArgumentPrompts = context.getSecretArgumentPrompts();
     
     // Add the same handlers for logger objects
     for (Handler handler : plugInLogger.getHandlers())
@@ -107,8 +109,16 @@ public class GenericInternalPlugIn extends CfmInternalPlugIn
   public boolean invoke(String actionID, int stepIndex, int selfIndex,String[] args) 
     throws Throwable
   {
-    // Exactly two arguments are expected: the executable path and the tool name; any other count,
-    // or null, fails without running anything.
+    // The tool's arguments and secret arguments after the executable path and the tool name are
+    // registered once for the tool, with the prompts of its secret arguments.
+    if ((null != args) && (2 <= args.length))
+    {
+      if (ConfigClient.getConfigClient().getConfigAssistantParams(args[1]) == null)
+        parseAggregateArgs(ConfigClient.getConfigClient(), args, secretArgumentPrompts);
+      args = Arrays.copyOf(args, 2);
+    }
+    // Then exactly two arguments are expected: the executable path and the tool name; null, or
+    // fewer, fails without running anything.
     if ((null != args) && (2 == args.length))
     {
       try

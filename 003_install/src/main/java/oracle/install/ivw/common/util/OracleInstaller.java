@@ -3,11 +3,15 @@ package oracle.install.ivw.common.util;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.Installer;
+import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
+import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.ivw.common.bean.InstallSettings;
 import oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID;
 import oracle.install.library.util.PlatformInfo;
@@ -20,6 +24,19 @@ public class OracleInstaller extends Installer {
      */
     public static InstallerMode autoUpdatesMode;
     public static final String CLI_CONFIG_XML = "/oracle/install/driver/oui/resource/install_cli_args.xml";
+
+    /**
+     * Application configuration file.
+     */
+    public static final String APPLICATION_CONFIG = "/oracle/install/ivw/common/util/install-application-config.xml";
+
+    /**
+     * Flow configuration file.
+     */
+    public static final String FLOW_CONFIG = "/oracle/install/ivw/common/util/install-flow-config.xml";
+
+    private static Logger logger = Logger.getLogger(OracleInstaller.class.getName());
+
     /**
      * Constructor
      */
@@ -27,6 +44,7 @@ public class OracleInstaller extends Installer {
         init();
     }
     protected void init(){
+        SetupDriver.registerDriver("oracle.install.ivw.common.driver.OracleInstallDriver");
         ProductInfo productInfo = ProductInfo.getInstance();
         Locale locale = productInfo.getSuitableLocale();
         // The suitable locale becomes the JVM default before any resources are loaded, so later
@@ -101,6 +119,33 @@ public class OracleInstaller extends Installer {
             resource.setProperty("UpdatesListUI.name", autoUpdatesDownloadText);
         }
         super.run();
+    }
+
+    /**
+     * Starts the install with its application and flow configurations. Startup failures are
+     * printed and logged but not rethrown, so main's handler never sees them.
+     */
+    public void startup(String... args) {
+        try {
+            super.startup(APPLICATION_CONFIG, FLOW_CONFIG, args);
+        } catch (Exception e) {
+            e.printStackTrace();
+            logger.log(Level.SEVERE, e.getMessage());
+        }
+    }
+
+    /**
+     * The main method of the installer.
+     * @param args
+     */
+    public static void main(String args[]) {
+        try {
+            final OracleInstaller oracleInstaller =
+                Application.getInstance(OracleInstaller.class);
+            oracleInstaller.startup(args);
+        } catch (Exception e) {
+            ExceptionManager.handle(e);
+        }
     }
 
     protected void loadCmdLineVarsToBean(InstallSettings installSettings){

@@ -68,7 +68,7 @@ public class InventoryValidator implements CompositeValidator
       // checkInvalidChars and checkAbsolutePath throw ValidationException, which ends validate.
       // Messages already added stay in errorMessages, and the checks that come after do not run.
       checkInvalidChars(inventoryLoc);
-      // checkCompliance returns null when there is no problem, so a null may be added here.
+      // checkCompliance returns null when there is no problem; StatusMessages does not keep it.
       errorMessages.add(checkCompliance(inventoryLoc));
       checkAbsolutePath(inventoryLoc);
       checkGenericInventoryValidation(inventoryLoc);

@@ -1,5 +1,7 @@
 package oracle.install.commons.base.driver.common;
 
+import java.io.File;
+import java.net.MalformedURLException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
@@ -9,6 +11,7 @@ import oracle.install.commons.base.resource.StringResourceBundle;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.flow.FlowApplication;
 import oracle.install.commons.flow.FlowBuilder;
+import oracle.install.commons.flow.FlowDataSource;
 import oracle.install.commons.flow.FlowExecutionMode;
 import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.util.Application;
@@ -17,13 +20,15 @@ import oracle.install.commons.util.ExitStatus;
 import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.exception.ApplicationException;
+import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.commons.util.progress.ProgressModel;
 
 /**
  * The interview installer application. Like {@link NodeScaler} it checks the command line, hands
  * it to the registered {@link SetupDriver}, loads the driver, registers its setup bean as flow data
- * with the command line values as defaults, unloads the driver at exit, and runs the flow: silently
- * with -silent, else in the wizard.
+ * with the command line values as defaults and the -responseFile (a properties file, as "Save
+ * Response File" writes it) as the flow data, unloads the driver at exit, and runs the flow: silently
+ * with -silent, ending with the recorded exit status, else in the wizard.
  */
 public class Installer extends FlowApplication {
 
@@ -106,6 +111,18 @@ public class Installer extends FlowApplication {
             }
         }
         SetupDriver.getInstance().processCommandLine(args.toArray(new String[args.size()]));
+        if (cmdlineArgHandler.isArgumentPassed("responseFile")) {
+            File responseFile = new File(cmdlineArgHandler.getArgumentValue("responseFile"));
+            if (!responseFile.isFile()) {
+                throw new IllegalArgumentException(
+                    ErrorInfo.getInstance(InstallerErrorCode.RESPONSE_FILE_NOT_FOUND, responseFile).getMessage());
+            }
+            try {
+                setFlowDataSource(new FlowDataSource(responseFile.toURI().toURL()));
+            } catch (MalformedURLException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
         super.processArguments(args);
         if (cmdlineArgHandler.isArgumentPassed("help")) {
             showUsage();
@@ -150,5 +167,8 @@ public class Installer extends FlowApplication {
         setExecutorType(silent ? FlowExecutorType.SILENT : FlowExecutorType.INTERACTIVE);
         setExecutionMode(FlowExecutionMode.NEW);
         super.run();
+        if (silent) {
+            shutdown();
+        }
     }
 }

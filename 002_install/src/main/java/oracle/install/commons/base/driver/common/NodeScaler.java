@@ -311,5 +311,9 @@ public class NodeScaler extends FlowApplication
     super.setExecutionMode(executionMode);
     // Defaults, executor type and mode must all be set before super.run starts the flow.
     super.run();
+    // A silent run ends with the exit status the flow recorded.
+    if (silent) {
+      shutdown();
+    }
   }
 }

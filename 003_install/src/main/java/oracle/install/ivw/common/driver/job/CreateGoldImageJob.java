@@ -178,9 +178,15 @@ public class CreateGoldImageJob extends CompositeJob implements
 				.isArgumentPassed("format")) ? cmdLineArgumentHandler
 				.getArgumentValue("format").equalsIgnoreCase("tar") : false;
 
+		if (isTarFormat)
+			goldImageName = "home_" + timestamp + ".tar";
+
 		boolean noTarCompression = (cmdLineArgumentHandler.isArgumentPassed("noTarCompression"));
 
 		boolean succeeded = false;
+
+		// The files to leave out: those of -exclFiles, the unreadable and the ouibak files.
+		excludedFiles = getExcludedFiles(sourceHome);
 
 		// Find all the files and directories recursively under source home.
 		Set<File> filesSet = getAllFilesRecursively(new File(sourceHome));
@@ -1112,7 +1118,6 @@ public class CreateGoldImageJob extends CompositeJob implements
 
 		List<String> allExcludedFiles = new ArrayList<String>();
 
-		// excludedFiles must be set before this point, since addAll(null) throws.
 		allExcludedFiles.addAll(excludedFiles);
 
 		if (removedSymlinksToDereference != null) {
