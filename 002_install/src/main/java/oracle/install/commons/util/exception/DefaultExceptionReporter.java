@@ -15,6 +15,15 @@ public class DefaultExceptionReporter implements ExceptionReporter
   public Option reportException(Object observer, Throwable throwable, Severity severity, ErrorCode errorCode,
                                 String hint, String message, Object... args)
   {
+    if (message == null && throwable != null)
+    {
+      // Reported with the exception alone (e.g. by FlowWorker): its own text and hint.
+      message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
+      if (hint == null && throwable instanceof BaseException)
+      {
+        hint = ((BaseException) throwable).getHint();
+      }
+    }
     ExceptionReporter delegate = (Application.getInstance().getUIType() == UIType.GRAPHICAL)
                                  ? graphicalReporter : textualReporter;
     return delegate.reportException(observer, throwable, severity, errorCode, hint, message, args);

@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * OracleNodeScaler (add nodes to a home) run in its own JVM, with the add-node log settings, on a
- * central inventory written in a temporary folder.
+ * OracleNodeScaler (add nodes to a home) run in its own JVM as ./run starts it (a scratch folder of
+ * its own), with the add-node log settings, on a central inventory written in a temporary folder.
  */
 public class NodeScalerProgramTest {
 
@@ -45,7 +45,7 @@ public class NodeScalerProgramTest {
     private int addNode(String... args) throws Exception {
         List<String> command = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-Doracle.installer.invPtrLoc=" + invPtrLoc,
+            "-Doracle.installer.invPtrLoc=" + invPtrLoc, "-Doracle.installer.scratchPath=" + tmp.newFolder(),
             "-Djava.util.logging.config.file="
                 + new File(getClass().getResource("/oracle/install/ivw/common/driver/addnode-logging.properties").toURI()),
             "-cp", System.getProperty("java.class.path"), OracleNodeScaler.class.getName()));
