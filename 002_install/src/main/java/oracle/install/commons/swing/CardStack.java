@@ -2,11 +2,13 @@ package oracle.install.commons.swing;
 
 import java.awt.CardLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 
 import javax.swing.JPanel;
 
 /**
- * Panel showing one of its named cards at a time; it starts with a blank card.
+ * Panel showing one of its named cards at a time; it starts with a blank card. It takes the room
+ * of the card shown.
  */
 @SuppressWarnings("serial")
 public class CardStack extends JPanel {
@@ -26,6 +28,17 @@ public class CardStack extends JPanel {
 
     public void showCard(String name) {
         cardLayout.show(this, name);
+        revalidate();
+    }
+
+    @Override
+    public Dimension getPreferredSize() {
+        for (Component card : getComponents()) {
+            if (card.isVisible()) {
+                return card.getPreferredSize();
+            }
+        }
+        return super.getPreferredSize();
     }
 
     public void showBlankCard() {

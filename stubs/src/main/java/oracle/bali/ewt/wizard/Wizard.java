@@ -194,10 +194,15 @@ public class Wizard extends JPanel {
     }
 
     public void addPage(WizardPage page) {
-        pages.add(page);
+        addPage(pages.size(), page);
+    }
+
+    /** Inserts the page at the index among the pages. */
+    public void addPage(final int index, final WizardPage page) {
+        pages.add(index, page);
         onEventThread(new Runnable() {
             public void run() {
-                roadmapModel.addElement(page);
+                roadmapModel.add(index, page);
                 updateButtons();
             }
         });
@@ -357,14 +362,6 @@ public class Wizard extends JPanel {
                 updateButtons();
             }
         });
-    }
-
-    public boolean isBackLocked() {
-        return backLocked;
-    }
-
-    public boolean isNextLocked() {
-        return nextLocked;
     }
 
     /** The component shown below the page in bottom content mode 1. */

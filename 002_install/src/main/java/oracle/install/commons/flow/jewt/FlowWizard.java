@@ -215,6 +215,8 @@ public class FlowWizard extends Wizard implements FlowDisplay,
             // duplicate existing pages.
             List<Graph<Route, State>> tentativePath = routePlan.getTentativeTracedPath();
 
+            // Where the next new page goes: after the page of the vertex before it in the path.
+            int index = 0;
             for (Graph<Route, State> vertex : tentativePath) {
 
                 // Get wizard page instance which corresponds to the graph vertex
@@ -226,10 +228,10 @@ public class FlowWizard extends Wizard implements FlowDisplay,
 
                     // Creates a new wizard page and add it to the pages collection.
                     wizardPage = FlowWizardPage.newBlankInstance(vertex);
-                    pages.add(wizardPage);
+                    pages.add(index, wizardPage);
 
                     // Insert page into list of containers.
-                    super.addPage(wizardPage);
+                    super.addPage(index++, wizardPage);
 
                     // If current vertex represents a continuation stage for the
                     // wizard.
@@ -247,6 +249,8 @@ public class FlowWizard extends Wizard implements FlowDisplay,
                            // pages need no extra registration.
                            continue;
                     }
+                } else {
+                    index = pages.indexOf(wizardPage) + 1;
                 }
             }        
 

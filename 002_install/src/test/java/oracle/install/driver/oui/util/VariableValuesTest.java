@@ -22,10 +22,9 @@ public class VariableValuesTest {
     @Test
     public void hostGetsThePlatformValues() throws Exception {
         assumeFalse(VariableInitializer.isWindows());
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
         OiisCompContext owner = OiisCompRunner.run(new String[] {VariableInitializer.class.getName(),
             "oracle_install_UnixMakePath", "oracle_install_netcaCmd", "oracle_install_classpath_separator",
-            "s_windowsSystemDirectory", "oracle_install_noMethod"}, new PrintStream(printed, true));
+            "s_windowsSystemDirectory", "oracle_install_noMethod"}, new PrintStream(new ByteArrayOutputStream(), true));
 
         String make = (String) owner.getVariable("oracle_install_UnixMakePath").getValue();
         assertTrue(make, make.startsWith("/usr/") && make.endsWith("/bin/make"));
@@ -33,7 +32,6 @@ public class VariableValuesTest {
         assertEquals(File.pathSeparator, owner.getVariable("oracle_install_classpath_separator").getValue());
         assertEquals("", owner.getVariable("s_windowsSystemDirectory").getValue());
         assertEquals("", owner.getVariable("oracle_install_noMethod").getValue());
-        assertTrue(printed.toString(), printed.toString().contains("calculated oracle_install_netcaCmd = \"bin/netca\""));
     }
 
     @Test

@@ -8,7 +8,6 @@ import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.PlatformInfo;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.flow.FlowBuilder;
-import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.driver.oui.ConfigJob;
 import oracle.install.driver.oui.InventoryInfo;
@@ -99,7 +98,7 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
                 logger.log(Level.INFO, "Adding the PSU patch job.");
                 ApplyPatchJob psuJob =
                     new ApplyPatchJob("ApplyPSU", "Apply Patch", 0.05f, oracleHome,
-                                      patchSettings.getPatchDownLoadLocation(), getPatchTargetType(),
+                                      patchSettings.getPatchDownLoadLocation(), null,
                                       opatchPath, ApplyPatchJob.PatchType.PSU);
                 psuJob.setProgressUI(getProgressUI());
                 compositeJob.add(psuJob);
@@ -109,7 +108,7 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
                 logger.log(Level.INFO, "Adding the one-off patch job.");
                 ApplyPatchJob oneOffJob =
                     new ApplyPatchJob("ApplyOneOffs", "Apply Patch", 0.05f, oracleHome,
-                                      patchSettings.getOneOffDownLoadLocation(), getPatchTargetType(),
+                                      patchSettings.getOneOffDownLoadLocation(), null,
                                       opatchPath, ApplyPatchJob.PatchType.ONEOFF);
                 oneOffJob.setProgressUI(getProgressUI());
                 compositeJob.add(oneOffJob);
@@ -121,10 +120,8 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
             compositeJob.add(new ConfigJob("Config", 0.1f, setupJob));
         }
 
-        // Root scripts are listed only off Windows and only when -suppressRootMessage is not
-        // given.
-        if (!PlatformInfo.getInstance().isWindows() &&
-            !Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
+        // Root scripts are listed only off Windows.
+        if (!PlatformInfo.getInstance().isWindows()) {
             logger.log(Level.INFO, "Adding root script.");
             compositeJob.add(new RootScriptJob(setupJob));
         }
@@ -133,8 +130,9 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
     }
 
     /**
-     * The session variables the engine reads, from the setup bean. The home name is the one
-     * given on the command line, else the inventory's name for the home, else a new name.
+     * The session variables the engine reads, from the setup bean. The home name is the
+     * inventory's name for a registered home, else the one given on the command line when no
+     * other home has it, else a new name.
      */
     @Override
     public SessionDetails getSessionDetails(SetupJob.OUISetupMode ouiSetupMode)
@@ -175,14 +173,5 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
         }
 
         return new SessionDetails("session", variables);
-    }
-
-    /**
-     * The target type opatchauto applies PSU patches to; the common install names none, product
-     * drivers name theirs.
-     */
-    protected String getPatchTargetType()
-    {
-        return null;
     }
 }

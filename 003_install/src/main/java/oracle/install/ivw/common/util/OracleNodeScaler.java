@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.NodeScaler;
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.ivw.common.resource.CommonErrorCode;
@@ -19,6 +21,18 @@ public class OracleNodeScaler extends NodeScaler
   public static final String CRS_APPLICATION_CONFIG = "/oracle/install/ivw/crs/resource/crs-nodescaler-application-config.xml";
   public static final String CRS_FLOW_CONFIG = "/oracle/install/ivw/crs/resource/crs-nodescaler-flow-config.xml";
   public static final String DB_APPLICATION_CONFIG = "/oracle/install/ivw/db/resource/db-nodescaler-application-config.xml";
+
+  /**
+   * The node scalers main starts (CRS and DB) register the node scaler driver, the arguments
+   * definition and the AddNode context, as OracleCloner.init does for the clone.
+   */
+  protected OracleNodeScaler()
+  {
+    SetupDriver.registerDriver("oracle.install.ivw.common.driver.OracleNodeScalerDriver");
+    CommandLineArgumentHandler.registerSupportedCommandtArgsXML(OracleCloner.CLI_CONFIG_XML);
+    System.setProperty("application.commandline.toolName", "addnode.sh");
+    System.setProperty("application.commandline.currentContextId", "AddNode");
+  }
 
   /**
    *  Oracle Node Scaler Driver for both CRS and DB.

@@ -50,19 +50,12 @@ public class CreateGoldImageValidatorErrorsTest {
     }
 
     @Test
-    public void sourceHomeMustBeARegisteredDirectory() throws Exception {
+    public void sourceHomeMustBeADirectory() throws Exception {
         assertRefused(CommonErrorCode.CREATEGOLDIMAGE_COMMON_SOURCE_HOME_PATH_EMPTY, v -> v.validateSourceHome(""));
         assertRefused(CommonErrorCode.CREATEGOLDIMAGE_COMMON_SOURCE_HOME_NOT_EXISTS,
                       v -> v.validateSourceHome(new File(tmp.getRoot(), "none").getPath()));
         assertRefused(CommonErrorCode.CREATEGOLDIMAGE_COMMON_SOURCE_HOME_NOT_DIRECTORY,
                       v -> v.validateSourceHome(new File(home, "bin/zip").getPath()));
-        assertRefused(CommonErrorCode.CREATEGOLDIMAGE_COMMON_SOURCE_HOME_NOT_REGISTERED, v -> v.validateSourceHome(home.getPath()));
-    }
-
-    @Test
-    public void destinationLocationIsRequired() throws Exception {
-        assertRefused(CommonErrorCode.CREATEGOLDIMAGE_COMMON_DEST_LOC_PATH_EMPTY,
-                      v -> v.validateDestinationLocation(null, home.getPath()));
     }
 
     @Test

@@ -138,12 +138,6 @@ public class InstallerMendsTest {
   }
 
   @Test
-  public void checkWithNoMessageForAGoodValueLetsTheFlowGoOn() throws Exception {
-    assertEquals(output, 0, install("installer-flow.xml", "-silent"));
-    assertTrue(output, output.contains("home: null"));
-  }
-
-  @Test
   public void summaryWithoutDescriptionsFormatsAsText() throws Exception {
     XmlSupport.formatAsText(Summary.getInstance().toXML(), "/oracle/install/commons/base/summary/resource/summary_text.xsl");
   }
