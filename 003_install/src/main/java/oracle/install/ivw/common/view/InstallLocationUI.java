@@ -9,15 +9,13 @@ import oracle.install.commons.flow.annotation.ViewDef;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
 import oracle.install.ivw.common.bean.InstallSettings;
-import oracle.install.ivw.common.validator.BaseInstallLocationValidator;
 
 /**
  * The page asking for the Oracle base and the software location (Oracle home) of the install,
- * kept in the {@link InstallSettings}. The page validates the locations it takes before the flow
- * leaves it.
+ * kept in the {@link InstallSettings}; the state's InstallLocationValidator checks them.
  */
 @ViewDef(id = "InstallLocationUI")
-public class InstallLocationUI extends BaseInstallLocationValidator implements View
+public class InstallLocationUI implements View
 {
   protected InstallLocationPane installLocationPane = new InstallLocationPane();
 
@@ -52,11 +50,7 @@ public class InstallLocationUI extends BaseInstallLocationValidator implements V
     installSettings.setOracleHome(installLocationPane.getOracleHomeLocation());
   }
 
-  /**
-   * {@inheritDoc}
-   */
-  @Override
-  public InstallSettings getInstallSettings(FlowContext flowContext)
+  private InstallSettings getInstallSettings(FlowContext flowContext)
   {
     return flowContext.getBean(InstallSettings.class);
   }

@@ -41,6 +41,10 @@ public class InstallerSilentTest {
         File stage = tmp.newFolder("media", "stage");
         Files.write(new File(stage, "shiphomeproperties.xml").toPath(),
                     "<PROPERTY_LIST><PROPERTY NAME=\"ARCHITECTURE\" VAL=\"64\"/></PROPERTY_LIST>\n".getBytes());
+        Files.write(new File(stage, "productlanguages.properties").toPath(), "oracle.server_lang=en\n".getBytes());
+        File cvu = tmp.newFolder("media", "stage", "cvu");
+        Files.write(new File(cvu, "cvu_prereq.xml").toPath(),
+                    "<HOST><ORACLE_HOME><COMPATIBILITY_MATRIX><ALLOW><NEW_HOME/></ALLOW></COMPATIBILITY_MATRIX></ORACLE_HOME></HOST>\n".getBytes());
         group = Files.readAttributes(tmp.getRoot().toPath(), PosixFileAttributes.class).group().getName();
     }
 
@@ -101,10 +105,13 @@ public class InstallerSilentTest {
     }
 
     @Test
-    public void emptyOracleHomeIsRefused() throws Exception {
-        assertEquals(254, install("-silent", "-responseFile", responseFile(inventory.getPath()).getPath(),
-                                  "ORACLE_HOME=", "ORACLE_BASE=" + tmp.newFolder("base"), "ORACLE_HOME_NAME=OraHome1"));
+    public void emptyOrRelativeOracleHomeIsRefused() throws Exception {
+        String responseFile = responseFile(inventory.getPath()).getPath();
+        String base = "ORACLE_BASE=" + tmp.newFolder("base");
+        assertEquals(254, install("-silent", "-responseFile", responseFile, "ORACLE_HOME=", base, "ORACLE_HOME_NAME=OraHome1"));
         assertTrue(output, output.contains("INS-04004"));
+        assertEquals(254, install("-silent", "-responseFile", responseFile, "ORACLE_HOME=home1", base, "ORACLE_HOME_NAME=OraHome1"));
+        assertTrue(output, output.contains("INS-32015"));
         assertFalse(inventory.exists());
     }
 
