@@ -193,10 +193,6 @@ public class Wizard extends JPanel {
         }
     }
 
-    public void addPage(WizardPage page) {
-        addPage(pages.size(), page);
-    }
-
     /** Inserts the page at the index among the pages. */
     public void addPage(final int index, final WizardPage page) {
         pages.add(index, page);

@@ -110,9 +110,9 @@ public class WizardFlowControlLocksTest {
     WizardFlowExecutor executor = new WizardFlowExecutor();
     wizard = (FlowWizard) executor.getFlowDisplay();
     WizardPage current = new WizardPage(new JPanel());
-    wizard.addPage(new WizardPage(new JPanel()));
-    wizard.addPage(current);
-    wizard.addPage(new WizardPage(new JPanel()));
+    wizard.addPage(0, new WizardPage(new JPanel()));
+    wizard.addPage(1, current);
+    wizard.addPage(2, new WizardPage(new JPanel()));
     wizard.selectPage(current, false);
     assertTrue(enabled("< Back"));
     assertTrue(enabled("Next >"));
