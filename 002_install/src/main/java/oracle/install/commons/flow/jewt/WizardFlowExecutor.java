@@ -119,7 +119,6 @@ public class WizardFlowExecutor extends AbstractGraphicalFlowExecutor {
     stopRequested = false;
     Route route = super.stopAction(vertex);
     if (stopRequested) {
-      stopRequested = false;
       flowContext.getTransition().abort();
     }
     return route;
