@@ -35,7 +35,7 @@ import oracle.sysman.oii.oiix.OiixTeePrintStream;
  * ORACLE_HOME_NAME, ORACLE_BASE, TOPLEVEL_COMPONENT {name,version}, CLUSTER_NODES, for add node also
  * REMOTE_NODES) in the central inventory, makes that inventory when there is none (at
  * INVENTORY_LOCATION, group UNIX_GROUP_NAME), and lists the scripts root must run: orainstRoot.sh of a
- * new inventory, and the home's root.sh when it has one.
+ * new inventory, and the home's root.sh when it has one. The home's folder is made when missing.
  */
 public class OiicAPIInstaller extends OiicInstaller {
     private static OiicAPIInstaller s_instance;
@@ -241,6 +241,7 @@ public class OiicAPIInstaller extends OiicInstaller {
 
     private OiifmIRootShInfo[] register() {
         String home = var("ORACLE_HOME");
+        new File(home).mkdirs();
         File dir = inventoryDir();
         boolean created = pointedInventory() == null;
         String[] top = strings(m_vars.get("TOPLEVEL_COMPONENT"));

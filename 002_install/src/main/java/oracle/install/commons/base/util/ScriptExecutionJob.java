@@ -176,6 +176,7 @@ public class ScriptExecutionJob extends Job implements Callable<Void>, Retriable
             }
             catch(CheckedException e)
             {
+              logger.log(Level.WARNING, "Execution of script (" + file.getAbsolutePath() + ") failed: " + e.getMessage());
               setStatusMessage(new DefaultErrorMessage(e));
               setStatus(Status.FAILED);
               return null;

@@ -6,6 +6,7 @@ import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.PlatformInfo;
+import oracle.install.commons.base.util.ScriptExecutor;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.flow.FlowBuilder;
 import oracle.install.commons.util.progress.CompositeJob;
@@ -22,11 +23,12 @@ import oracle.install.ivw.common.bean.OracleInstallSetupBean;
 import oracle.install.ivw.common.bean.PatchInstallSettings;
 import oracle.install.ivw.common.bean.PrivilegedOSGroup;
 import oracle.install.ivw.common.driver.job.CreateGoldImageJob;
+import oracle.install.ivw.common.util.RootScriptExecutor;
 
 /**
  * Install driver of the interview installer (OracleInstaller): installs the home the setup bean
  * describes, applies the patches the software updates step left, prepares and runs the
- * configuration and lists the root scripts.
+ * configuration and runs or lists the root scripts.
  */
 public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean>
 {
@@ -120,10 +122,12 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
             compositeJob.add(new ConfigJob("Config", 0.1f, setupJob));
         }
 
-        // Root scripts are listed only off Windows.
+        // Root scripts are handled only off Windows: run when the root configuration settings say
+        // so, else listed.
         if (!PlatformInfo.getInstance().isWindows()) {
             logger.log(Level.INFO, "Adding root script.");
-            compositeJob.add(new RootScriptJob(setupJob));
+            compositeJob.add(new RootScriptJob(setupJob,
+                                               setupBean.getRootConfigurationSettings().isExecuteRootScript()));
         }
 
         return compositeJob;
@@ -173,5 +177,15 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
         }
 
         return new SessionDetails("session", variables);
+    }
+
+    /**
+     * Runs the root scripts the way the root configuration settings give, for the home installed.
+     */
+    @Override
+    public ScriptExecutor<?> getRootScriptExecutor()
+    {
+        return RootScriptExecutor.getInstance(setupBean.getRootConfigurationSettings(),
+                                              setupBean.getInstallSettings().getOracleHome());
     }
 }

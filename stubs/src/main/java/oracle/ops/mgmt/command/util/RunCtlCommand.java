@@ -2,6 +2,7 @@
 package oracle.ops.mgmt.command.util;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -88,10 +89,14 @@ public class RunCtlCommand {
             }
             Process process = builder.start();
             OutputStream stdin = process.getOutputStream();
-            if (input != null) {
-                stdin.write(input.getBytes(Charset.defaultCharset()));
+            try {
+                if (input != null) {
+                    stdin.write(input.getBytes(Charset.defaultCharset()));
+                }
+                stdin.close();
+            } catch (IOException ended) {
+                // The command ended without reading its input.
             }
-            stdin.close();
             int exit = process.waitFor();
             return new String[] { String.valueOf(exit),
                 new String(Files.readAllBytes(out.toPath()), Charset.defaultCharset()),
