@@ -16,6 +16,11 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
 import oracle.cluster.install.ConfigurationSetup;
 import oracle.cluster.install.UserInfo;
 import oracle.cluster.verification.fixup.RootAutomationException;
@@ -26,8 +31,9 @@ import oracle.ops.mgmt.command.util.RunCtlCommand;
  * Checks answered for this machine alone. On this machine each check looks at what it names
  * (users, groups, packages, kernel parameters, memory, space, file systems, sudo/pbrun); no
  * clusterware is configured; any other node is unknown and its check cannot run
- * (OPERATION_FAILED). Prerequisite tasks come from prerequisite definition files that these
- * stand-ins do not read, so none are handed out and there are no fixups.
+ * (OPERATION_FAILED). The generic install's prerequisite tasks are the checks listed in the
+ * prerequisite file given (see getPreReqTasksForGenericInst), run on this machine; the other
+ * installs get none, and there are no fixups.
  */
 public class ClusterVerification {
 
@@ -43,6 +49,7 @@ public class ClusterVerification {
     private static ClusterVerification instance;
 
     private List<VerificationTask> fixups = Collections.emptyList();
+    private String prereqFile;
     private ConfigurationSetup.ConfigMethod rootMethod;
 
     public static synchronized ClusterVerification getInstance() {
@@ -168,13 +175,14 @@ public class ClusterVerification {
         if (!new File(file).isFile()) {
             throw new InvalidPathException("No such file: " + file);
         }
+        prereqFile = file;
     }
 
     public void setPreReqXmlFile(PreReqType type, String file) {
         setPreReqXmlFile(file);
     }
 
-    // Variables and conditions feed prerequisite definitions, which these stand-ins do not read.
+    // Variables and conditions feed prerequisite definitions; the checks of the prerequisite file use none.
 
     public void setVariableValue(String key, String value) {
     }
@@ -203,8 +211,33 @@ public class ClusterVerification {
         return noTasks();
     }
 
+    /**
+     * The checks of the prerequisite file given, none without one: each element under
+     * HOST/PREREQUISITES is a check on this machine, MEMORY MB="n", SPACE PATH="/dir" MB="n",
+     * PACKAGE NAME="name" [VERSION="at least"], KERNEL_PARAMETER NAME="shmmax" VALUE="at least",
+     * GROUP NAME="name" or USER NAME="name"; OPTIONAL="true" makes its failure a warning only.
+     */
     public List<VerificationTask> getPreReqTasksForGenericInst() {
-        return noTasks();
+        List<VerificationTask> tasks = noTasks();
+        if (prereqFile == null) {
+            return tasks;
+        }
+        try {
+            Element host = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(prereqFile))
+                .getDocumentElement();
+            for (Node list = host.getFirstChild(); list != null; list = list.getNextSibling()) {
+                if ("PREREQUISITES".equals(list.getNodeName())) {
+                    for (Node check = list.getFirstChild(); check != null; check = check.getNextSibling()) {
+                        if (check instanceof Element) {
+                            tasks.add(new PrereqTask((Element) check));
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new VerificationException("Cannot read the prerequisite checks of " + prereqFile + ": " + e);
+        }
+        return tasks;
     }
 
     public List<VerificationTask> getPreReqTasksForGenericInst(String[] nodes) {
@@ -252,6 +285,102 @@ public class ClusterVerification {
 
     public List<VerificationTask> getPreReqTasksForRACNodeAdd(String[] nodes, String crsHome) {
         return noTasks();
+    }
+
+    /** A check of the prerequisite file, run on this machine by the checks below. */
+    private class PrereqTask implements VerificationTask {
+        private final Element check;
+        private final String kind;
+        private final boolean optional;
+        private final String description;
+
+        PrereqTask(Element check) {
+            this.check = check;
+            kind = check.getTagName();
+            optional = Boolean.parseBoolean(check.getAttribute("OPTIONAL"));
+            String what;
+            if (kind.equals("MEMORY")) {
+                what = "Available memory at least " + megabytes() + " MB";
+            } else if (kind.equals("SPACE")) {
+                checkPath(value("PATH"));
+                what = "Free space at " + value("PATH") + " at least " + megabytes() + " MB";
+            } else if (kind.equals("PACKAGE")) {
+                what = "Package " + value("NAME")
+                    + (check.hasAttribute("VERSION") ? " at least " + value("VERSION") : "");
+            } else if (kind.equals("KERNEL_PARAMETER")) {
+                what = "Kernel parameter " + value("NAME") + " at least " + value("VALUE");
+            } else if (kind.equals("GROUP") || kind.equals("USER")) {
+                what = (kind.equals("GROUP") ? "Group " : "User ") + value("NAME") + " exists";
+            } else {
+                throw new IllegalArgumentException("Unknown check " + kind);
+            }
+            description = what + (optional ? " (optional)" : "");
+        }
+
+        private String value(String attribute) {
+            if (check.getAttribute(attribute).isEmpty()) {
+                throw new IllegalArgumentException(kind + " without " + attribute);
+            }
+            return check.getAttribute(attribute);
+        }
+
+        private long megabytes() {
+            return Long.parseLong(value("MB"));
+        }
+
+        public String getElementName() {
+            return kind;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        /** The check's result on this machine; a failure of an optional check is a WARNING. */
+        public VerificationResultSet perform() {
+            VerificationResult result;
+            if (kind.equals("MEMORY")) {
+                result = checkAvailableMemory(megabytes(), StorageUnit.MBYTE);
+            } else if (kind.equals("SPACE")) {
+                String node = ClusterInfo.getHostName("localnode", null);
+                long free = getAvailableSpace(new String[] { node }, value("PATH"), false).getAvailbleSpace(node)
+                    .getAvailableSpace(StorageUnit.MBYTE).longValue();
+                result = result(node, free >= megabytes(), String.valueOf(free),
+                    "Free space at " + value("PATH") + " is " + free + " MB, less than " + megabytes() + " MB");
+            } else if (kind.equals("PACKAGE")) {
+                result = checkPackage(value("NAME"), check.hasAttribute("VERSION") ? value("VERSION") : null);
+            } else if (kind.equals("KERNEL_PARAMETER")) {
+                result = checkKernelParam(value("NAME"), value("VALUE"));
+            } else if (kind.equals("GROUP")) {
+                result = checkGroupExistence(value("NAME"));
+            } else {
+                result = checkUserExistence(value("NAME"));
+            }
+            return new VerificationResultSet(Collections.singletonList(result)) {
+                @Override
+                public OverallStatus getOverallStatus() {
+                    OverallStatus status = super.getOverallStatus();
+                    return optional && status != OverallStatus.SUCCESSFUL ? OverallStatus.WARNING : status;
+                }
+            };
+        }
+
+        public boolean hasSubtasks() {
+            return false;
+        }
+
+        public List<VerificationTask> getSubtasks() {
+            throw new SubtasksUnavailableException();
+        }
+
+        /** These checks have no fixups. */
+        public FixupResultSet getFixupResultSet() {
+            return null;
+        }
+
+        public boolean isRebootRequiredForFixup() {
+            return false;
+        }
     }
 
     public void setupFixups(List<VerificationTask> tasks) {

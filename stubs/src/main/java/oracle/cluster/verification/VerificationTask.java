@@ -4,8 +4,8 @@ package oracle.cluster.verification;
 import java.util.List;
 
 /**
- * A prerequisite check defined by a prerequisite file. These stand-ins have no such definitions,
- * so no task is ever handed out.
+ * A prerequisite check defined by a prerequisite file; ClusterVerification hands out those of the
+ * file it is given, each running one of its checks on this machine, without subtasks or fixups.
  */
 public interface VerificationTask {
     String getElementName();

@@ -3,10 +3,12 @@ package oracle.install.ivw.common.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.nio.file.attribute.PosixFileAttributes;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,6 +131,65 @@ public class InstallerSilentTest {
         assertFalse(inventory.exists());
         assertEquals(output, 0, install("-silent", "-responseFile", responseFile.getPath(), home, base,
                                         "ORACLE_HOME_NAME=OraHome1", "ACCEPT_LICENSE_AGREEMENT=true"));
+    }
+
+    @Test
+    public void rootScriptsToRunWithNoRootPasswordStopTheInstall() throws Exception {
+        File responseFile = responseFile(inventory.getPath());
+        Files.write(responseFile.toPath(), ("oracle_install_rootConfiguration_ExecuteRootScript=true\n"
+            + "oracle_install_rootConfiguration_ConfigurationMethod=ROOT\n").getBytes(), StandardOpenOption.APPEND);
+        int status = install("-silent", "-responseFile", responseFile.getPath(), "ORACLE_HOME=" + new File(tmp.getRoot(), "home1"),
+                             "ORACLE_BASE=" + tmp.newFolder("base"), "ORACLE_HOME_NAME=OraHome1");
+        assertEquals(output, 254, status);
+        assertTrue(output, output.contains("INS-32138"));
+        assertFalse(invPtrLoc.exists());
+    }
+
+    @Test
+    public void rootScriptsRunWhenTheResponseFileSaysSoAndTheirFailureFailsTheInstall() throws Exception {
+        assumeTrue("root".equals(System.getProperty("user.name"))); // ROOT runs them directly
+        File responseFile = responseFile(inventory.getPath());
+        Files.write(responseFile.toPath(), ("oracle_install_rootConfiguration_ExecuteRootScript=true\n"
+            + "oracle_install_rootConfiguration_ConfigurationMethod=ROOT\noracle_install_rootConfiguration_RootPassword=any\n")
+            .getBytes(), StandardOpenOption.APPEND);
+        File home = tmp.newFolder("home1");
+        File marker = new File(home, "marker");
+        Files.write(new File(home, "root.sh").toPath(), ("#!/bin/sh\ntouch " + marker + "\nexit 1\n").getBytes());
+        assertTrue(new File(home, "root.sh").setExecutable(true));
+
+        int status = install("-silent", "-responseFile", responseFile.getPath(), "ORACLE_HOME=" + home,
+                             "ORACLE_BASE=" + tmp.newFolder("base"), "ORACLE_HOME_NAME=OraHome1");
+        assertEquals(output, 255, status);
+        assertTrue(output, marker.isFile());
+    }
+
+    @Test
+    public void failedMandatoryPrerequisiteStopsTheInstallUnlessIgnored() throws Exception {
+        Files.write(new File(startupLocation.getParentFile(), "stage/cvu/cvu_prereq.xml").toPath(),
+                    ("<HOST><ORACLE_HOME><COMPATIBILITY_MATRIX><ALLOW><NEW_HOME/></ALLOW></COMPATIBILITY_MATRIX></ORACLE_HOME>"
+                     + "<PREREQUISITES><MEMORY MB=\"100000000\"/></PREREQUISITES></HOST>\n").getBytes());
+        String responseFile = responseFile(inventory.getPath()).getPath();
+        String home = "ORACLE_HOME=" + new File(tmp.getRoot(), "home1");
+        String base = "ORACLE_BASE=" + tmp.newFolder("base");
+
+        assertEquals(output, 253, install("-silent", "-responseFile", responseFile, home, base, "ORACLE_HOME_NAME=OraHome1"));
+        assertTrue(output, output.contains("INS-13013"));
+        assertFalse(inventory.exists());
+        assertEquals(output, 0, install("-silent", "-ignorePrereqFailure", "-responseFile", responseFile, home, base,
+                                        "ORACLE_HOME_NAME=OraHome1"));
+        assertTrue(inventoryText(), inventoryText().contains("home\tOraHome1\t"));
+    }
+
+    @Test
+    public void malformedPrerequisiteListStopsTheInstall() throws Exception {
+        Files.write(new File(startupLocation.getParentFile(), "stage/cvu/cvu_prereq.xml").toPath(),
+                    ("<HOST><ORACLE_HOME><COMPATIBILITY_MATRIX><ALLOW><NEW_HOME/></ALLOW></COMPATIBILITY_MATRIX></ORACLE_HOME>"
+                     + "<PREREQUISITES><MEMORY/></PREREQUISITES></HOST>\n").getBytes());
+        assertEquals(output, 255, install("-silent", "-responseFile", responseFile(inventory.getPath()).getPath(),
+                                          "ORACLE_HOME=" + new File(tmp.getRoot(), "home1"),
+                                          "ORACLE_BASE=" + tmp.newFolder("base"), "ORACLE_HOME_NAME=OraHome1"));
+        assertTrue(output, output.contains("MEMORY without MB"));
+        assertFalse(inventory.exists());
     }
 
     @Test

@@ -2,6 +2,7 @@ package oracle.install.commons.base.prereq.ui;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -9,7 +10,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -54,8 +57,8 @@ import oracle.install.commons.util.progress.Status;
  * nodes or on a chosen one, filtered by status, the result of the fixups in a tab of its own once
  * they ran, and a details pane for the selected check. Its buttons fire the property changes
  * "PrereqResultCard.btnRetry.clicked", "PrereqResultCard.btnFixupRetry.clicked",
- * "PrereqResultCard.failedChecks.ignored" (with the Boolean state) and, from the message link,
- * "PrereqResultCard.showResult".
+ * "PrereqResultCard.failedChecks.ignored" (with the Boolean state; ignored failed checks show as
+ * IGNORED) and, from the message link, "PrereqResultCard.showResult".
  */
 @SuppressWarnings("serial")
 public class PrereqResultCard extends JPanel {
@@ -76,6 +79,7 @@ public class PrereqResultCard extends JPanel {
     private HtmlPane txpDetails;
     private JScrollPane detailsPane;
     private List<VerificationTask> fixableTasks;
+    private Map<Job, Status> ignoredChecks = new HashMap<Job, Status>();
 
     private ListSelectionListener selectionListener = new ListSelectionListener() {
         public void valueChanged(ListSelectionEvent e) {
@@ -126,7 +130,7 @@ public class PrereqResultCard extends JPanel {
         JPanel pnlChecks = new JPanel(new BorderLayout());
         pnlChecks.add(pnlFilter, BorderLayout.NORTH);
         pnlChecks.add(new JScrollPane(verificationTable), BorderLayout.CENTER);
-        tabs.addTab(resource.getString("PrereqResultCard.verificationResultTab.title", "&Verification Result"),
+        addTab(resource.getString("PrereqResultCard.verificationResultTab.title", "&Verification Result"),
                 pnlChecks);
 
         SwingUtils.setText(chkIgnoreAll, resource.getString("prereqCheckerPane.chkIgnoreAll.text", "&Ignore All"));
@@ -143,6 +147,7 @@ public class PrereqResultCard extends JPanel {
                             "Some mandatory prerequisites are not met. These prerequisites cannot be ignored."));
                     chkIgnoreAll.setSelected(false);
                 } else {
+                    setFailedChecksIgnored(job, ignored);
                     firePropertyChange("PrereqResultCard.failedChecks.ignored", !ignored, ignored);
                 }
             }
@@ -174,6 +179,8 @@ public class PrereqResultCard extends JPanel {
     public void createDetailsPane() {
         txpDetails = new HtmlPane();
         detailsPane = new JScrollPane(txpDetails);
+        // Room for a few lines: the scroll pane does not grow with the text it is given later.
+        detailsPane.setPreferredSize(new Dimension(0, 100));
     }
 
     public Component getDetailsPane() {
@@ -291,7 +298,40 @@ public class PrereqResultCard extends JPanel {
                 LayoutUtils.STANDARD_INSETS);
         LayoutUtils.addComponent(new JScrollPane(new JTable(model)), pnlFixupResult, 0, 1, 1, 1,
                 GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, 1.0, 1.0, LayoutUtils.STANDARD_INSETS);
-        tabs.addTab(resource.getString("PrereqResultCard.fixupResultTab.title", "Fixup &Result"), pnlFixupResult);
+        addTab(resource.getString("PrereqResultCard.fixupResultTab.title", "Fixup &Result"), pnlFixupResult);
+    }
+
+    /**
+     * Marks the checks that did not succeed IGNORED, so that the checks no longer count as failed,
+     * or gives them back the status they had.
+     */
+    private void setFailedChecksIgnored(Job job, boolean ignored) {
+        if (!ignored) {
+            for (Map.Entry<Job, Status> check : ignoredChecks.entrySet()) {
+                check.getKey().setStatus(check.getValue());
+            }
+            ignoredChecks.clear();
+        } else if (job instanceof CompositeJob) {
+            for (Job check : ((CompositeJob) job).getJobs()) {
+                setFailedChecksIgnored(check, true);
+            }
+        } else if (job != null && job.getStatus() != Status.SUCCEEDED) {
+            ignoredChecks.put(job, job.getStatus());
+            job.setStatus(Status.IGNORED);
+        }
+    }
+
+    /**
+     * Adds a tab whose title marks its mnemonic with '&', as SwingUtils.setText does for labels.
+     */
+    private void addTab(String text, Component component) {
+        tabs.addTab(oracle.bali.ewt.util.StringUtils.stripMnemonic(text), component);
+        int index = oracle.bali.ewt.util.StringUtils.getMnemonicIndex(text);
+        if (index >= 0) {
+            int tab = tabs.indexOfComponent(component);
+            tabs.setMnemonicAt(tab, oracle.bali.ewt.util.StringUtils.getMnemonicKeyCode(text));
+            tabs.setDisplayedMnemonicIndexAt(tab, index);
+        }
     }
 
     public void removeFixableTab() {
