@@ -7,7 +7,6 @@ import oracle.install.commons.flow.DefaultFlowNavigator;
 import oracle.install.commons.flow.FlowControlAdapter;
 import oracle.install.commons.flow.FlowDirection;
 import oracle.install.commons.flow.FlowException;
-import oracle.install.commons.flow.FlowHelper;
 import oracle.install.commons.flow.Route;
 import oracle.install.commons.flow.State;
 import oracle.install.commons.flow.ViewManagerException;
@@ -71,7 +70,11 @@ public class WizardFlowExecutor extends AbstractGraphicalFlowExecutor {
 
     @Override
     public void moveTo(String targetStateId) {
-      wizard.moveTo(FlowHelper.findVertex(flowContext.getFlow(), targetStateId));
+      for (Graph<Route, State> vertex : getRoutePlan().getTentativeTracedPath()) {
+        if (vertex.getValue().getId().equals(targetStateId)) {
+          wizard.moveTo(vertex);
+        }
+      }
     }
   }
 

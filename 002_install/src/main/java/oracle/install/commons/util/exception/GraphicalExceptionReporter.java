@@ -1,7 +1,10 @@
 package oracle.install.commons.util.exception;
 
 import java.awt.Component;
+import java.util.concurrent.Callable;
 import java.util.logging.Logger;
+
+import javax.swing.SwingUtilities;
 
 import oracle.install.commons.swing.ErrorDialog;
 import oracle.install.commons.swing.SwingUtils;
@@ -30,6 +33,15 @@ public class GraphicalExceptionReporter implements ExceptionReporter {
     @Override
     public Option reportException(Object observer, Throwable throwable, Severity severity, ErrorCode errorCode,
             String hint, String message, Object... args) {
+
+        // The dialog is built and shown on the event dispatch thread, whichever thread reports.
+        if (!SwingUtilities.isEventDispatchThread()) {
+            return SwingUtils.invokeTask(new Callable<Option>() {
+                public Option call() {
+                    return reportException(observer, throwable, severity, errorCode, hint, message, args);
+                }
+            });
+        }
 
         Advice advice = Advice.NONE;
         Component owner = (observer instanceof Component) ? (Component)observer : null;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,9 +26,13 @@ import oracle.cluster.verification.VerificationTask;
 import oracle.install.commons.base.interview.common.view.PrereqGUI;
 import oracle.install.commons.base.prereq.PrereqChecker;
 import oracle.install.commons.base.prereq.ui.PrereqCheckerPane;
+import oracle.install.commons.bean.BeanStore;
+import oracle.install.commons.flow.DefaultFlowNavigator;
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowApplication;
+import oracle.install.commons.flow.FlowBuilder;
 import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.FlowExecutionMode;
 import oracle.install.commons.util.Application;
 
 import org.junit.Test;
@@ -34,7 +40,7 @@ import org.junit.Test;
 /**
  * The wizard's flow control as the prerequisite checks page uses it: the page locks the wizard
  * while the checks run, a failure leaves only the way back open, and ignoring the failures opens
- * the way forward.
+ * the way forward. And the jump the summary page asks for, back to an earlier page.
  */
 public class WizardFlowControlLocksTest {
 
@@ -133,5 +139,42 @@ public class WizardFlowControlLocksTest {
     assertTrue(enabled("Next >"));
     ((PrereqCheckerPane) prereqGUI.getView()).setFailedChecksIgnored(false);
     assertFalse(enabled("Next >"));
+  }
+
+  @Test
+  public void moveToJumpsBackToAPageReachedThroughAConditionRoute() throws Exception {
+    Application.getInstance(FlowApplication.class);
+    File flowConfig = File.createTempFile("jump-flow-config", ".xml");
+    flowConfig.deleteOnExit();
+    // As in the install flow: C is reached only through the route of B's condition, not an edge.
+    Files.write(flowConfig.toPath(), ("<!DOCTYPE flow-config SYSTEM \"flow.dtd\"><flow-config><views>"
+      + "<view class=\"oracle.install.commons.flow.DefaultView\" name=\"A\"/>"
+      + "<view class=\"oracle.install.commons.flow.DefaultView\" name=\"C\"/>"
+      + "<view class=\"oracle.install.commons.flow.DefaultView\" name=\"D\"/></views><flow start-state=\"A\">"
+      + "<state id=\"A\" view=\"A\"><transition on=\"SUCCESS\" to=\"B\"/></state>"
+      + "<state id=\"B\"><condition><class>oracle.install.commons.flow.condition.CommandLineSwitchCondition</class>"
+      + "<params><param name=\"switchName\" value=\"-skip\"/></params><transition on=\"MISMATCHED\" to=\"C\"/>"
+      + "</condition><transition on=\"SUCCESS\" to=\"D\"/></state>"
+      + "<state id=\"C\" view=\"C\"><transition on=\"SUCCESS\" to=\"D\"/></state>"
+      + "<state id=\"D\" view=\"D\"/></flow></flow-config>").getBytes());
+    FlowContext flowContext = FlowBuilder.getInstance().buildFlow(flowConfig.toURI().toURL(), new BeanStore[0]);
+    WizardFlowExecutor executor = new WizardFlowExecutor() {
+      @Override
+      public void execute() {
+        // The wizard's start without its frame, which a headless test cannot show.
+        getFlowContext().setFlowControl(new WizardFlowControl());
+        ((FlowWizard) getFlowDisplay()).setFlowNavigator(new DefaultFlowNavigator(this));
+      }
+    };
+    executor.execute(flowContext, FlowExecutionMode.NEW);
+    executor.nextViewState();
+    executor.nextViewState();
+    assertEquals("D", flowContext.getCurrentVertex().getValue().getId());
+
+    flowContext.getFlowControl().moveTo("C");
+    for (int i = 0; i < 100 && !"C".equals(flowContext.getCurrentVertex().getValue().getId()); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals("C", flowContext.getCurrentVertex().getValue().getId());
   }
 }

@@ -27,7 +27,7 @@ public class SummaryAction extends AbstractSummaryAction {
     Summary summary = Summary.getInstance();
     summary.clear();
 
-    Category category = new Category("Global settings", null);
+    Category category = new Category("Global settings", "Global settings");
     category.addVariable(new Variable("ORACLE_HOME",
         application.getString(ResourceURL.resURL(RESOURCE_BUNDLE, "INSTALL_COMMON_ORACLE_HOME_LOCATION_LABEL"), "Oracle home location"),
         installSettings.getOracleHome(), null));
