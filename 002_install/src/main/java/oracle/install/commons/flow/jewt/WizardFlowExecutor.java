@@ -73,6 +73,7 @@ public class WizardFlowExecutor extends AbstractGraphicalFlowExecutor {
       for (Graph<Route, State> vertex : getRoutePlan().getTentativeTracedPath()) {
         if (vertex.getValue().getId().equals(targetStateId)) {
           wizard.moveTo(vertex);
+          return;
         }
       }
     }

@@ -22,8 +22,7 @@ public class InstallPrereqAction extends AbstractPrereqAction
   public List<VerificationTask> getProductVerificationTasks(FlowContext flowContext)
       throws VerificationException
   {
-    AutoUpdatesInstallSettings autoBean =
-        (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+    AutoUpdatesInstallSettings autoBean = flowContext.getBean(AutoUpdatesInstallSettings.class);
     String prereqXML = CVUHelper.getPrereqXML(autoBean.isApplyUpdates(), autoBean.getPatchDownloadLocation());
     if (new File(prereqXML).isFile())
     {

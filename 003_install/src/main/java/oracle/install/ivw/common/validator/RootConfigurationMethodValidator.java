@@ -24,7 +24,7 @@ public class RootConfigurationMethodValidator implements CompositeValidator
   {
     RootConfigurationSettings settings = flowContext.getBean(RootConfigurationSettings.class);
     RootConfigValidationHelper helper = new RootConfigValidationHelper();
-    // No method with the scripts to run is thrown here, before the checks of the method.
+    // Scripts to run without a method throw here, before validate looks at the method's details.
     helper.validateConfigMethod(settings);
     messages = helper.validate(settings);
   }
