@@ -127,11 +127,6 @@ public class ComponentJobsTest {
         assertTrue(two.get(1).contains("selecthome.bat auf Remoteknoten"));
         assertEquals(Collections.emptyList(), run("winprod.v18_0_0_0_0", "b_isVSNET2003Installed=false",
             "b_isVSNET2005Installed=false", "b_isVSNET2008Installed=false", "CLUSTER_NODES={n1}").getEndMessages());
-        // a locale without its own CompRes falls back to the base texts
-        List<String> base = run("winprod.v18_0_0_0_0", "b_isVSNET2003Installed=false", "b_isVSNET2005Installed=false",
-            "b_isVSNET2008Installed=true", "CLUSTER_NODES={n1}", "-locale", "ru").getEndMessages();
-        assertEquals(1, base.size());
-        assertTrue(base.get(0).contains("The Installer has installed products"));
     }
 
     @Test

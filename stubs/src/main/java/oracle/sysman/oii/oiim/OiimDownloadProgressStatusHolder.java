@@ -1,12 +1,12 @@
 package oracle.sysman.oii.oiim;
 
 /**
- * Stand-in for the installer engine's progress of a download: bytes, total size and status (3
- * downloaded, 4 failed, 5 cancelled), reported through setStatus.
+ * Stand-in for the installer engine's progress of a download: bytes and status (3 downloaded, 4
+ * failed, 5 cancelled), reported through setStatus. No download here learns a total size
+ * (OiimARUConnection fails each one), so the size and the percentage stay 0.
  */
 public class OiimDownloadProgressStatusHolder {
     private long m_bytes;
-    private long m_total;
     private int m_status;
 
     public void setBytesDownloaded(long bytes) {
@@ -18,11 +18,11 @@ public class OiimDownloadProgressStatusHolder {
     }
 
     public long getTotalSizeInBytes() {
-        return m_total;
+        return 0;
     }
 
     public long getPercentComplete() {
-        return m_total == 0 ? 0 : m_bytes * 100 / m_total;
+        return 0;
     }
 
     public void setStatus(int status) {

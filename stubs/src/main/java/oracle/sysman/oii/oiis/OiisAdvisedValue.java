@@ -2,7 +2,7 @@ package oracle.sysman.oii.oiis;
 
 /** Stands in for the installer engine's value that a variable's own calculation advises. */
 public class OiisAdvisedValue {
-    private Object m_value;
+    private final Object m_value;
 
     public OiisAdvisedValue(Object value) {
         m_value = value;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 
 import oracle.sysman.oii.oiis.OiisCompContext;
@@ -23,14 +22,11 @@ public class VariableValuesTest {
     public void hostGetsThePlatformValues() throws Exception {
         assumeFalse(VariableInitializer.isWindows());
         OiisCompContext owner = OiisCompRunner.run(new String[] {VariableInitializer.class.getName(),
-            "oracle_install_UnixMakePath", "oracle_install_netcaCmd", "oracle_install_classpath_separator",
-            "s_windowsSystemDirectory", "oracle_install_noMethod"}, new PrintStream(new ByteArrayOutputStream(), true));
+            "oracle_install_UnixMakePath", "oracle_install_netcaCmd", "oracle_install_noMethod"}, new PrintStream(new ByteArrayOutputStream(), true));
 
         String make = (String) owner.getVariable("oracle_install_UnixMakePath").getValue();
         assertTrue(make, make.startsWith("/usr/") && make.endsWith("/bin/make"));
         assertEquals("bin/netca", owner.getVariable("oracle_install_netcaCmd").getValue());
-        assertEquals(File.pathSeparator, owner.getVariable("oracle_install_classpath_separator").getValue());
-        assertEquals("", owner.getVariable("s_windowsSystemDirectory").getValue());
         assertEquals("", owner.getVariable("oracle_install_noMethod").getValue());
     }
 

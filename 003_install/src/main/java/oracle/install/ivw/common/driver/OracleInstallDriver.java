@@ -11,7 +11,6 @@ import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.flow.FlowBuilder;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.driver.oui.ConfigJob;
-import oracle.install.driver.oui.InventoryInfo;
 import oracle.install.driver.oui.OUIInstallDriver;
 import oracle.install.driver.oui.PrepareConfigJob;
 import oracle.install.driver.oui.RootScriptJob;
@@ -134,9 +133,7 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
     }
 
     /**
-     * The session variables the engine reads, from the setup bean. The home name is the
-     * inventory's name for a registered home, else the one given on the command line when no
-     * other home has it, else a new name.
+     * The session variables the engine reads, from the setup bean.
      */
     @Override
     public SessionDetails getSessionDetails(SetupJob.OUISetupMode ouiSetupMode)
@@ -148,8 +145,6 @@ public class OracleInstallDriver extends OUIInstallDriver<OracleInstallSetupBean
 
         variables.put("ORACLE_HOME", installSettings.getOracleHome());
         variables.put("ORACLE_BASE", installSettings.getOracleBase());
-        variables.put("ORACLE_HOME_NAME",
-                      InventoryInfo.getInstance().computeOracleHomeName(installSettings.getOracleHome()));
         if (inventorySettings.getInventoryLocation() != null) {
             variables.put("INVENTORY_LOCATION", inventorySettings.getInventoryLocation());
         }

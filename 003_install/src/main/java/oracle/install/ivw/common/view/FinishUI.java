@@ -13,7 +13,6 @@ public class FinishUI extends AbstractFinishUI {
 
     @Override
     public String getProductDescription(FlowContext flowContext) {
-        InstallSettings installSettings = flowContext.getBean(InstallSettings.class);
-        return installSettings != null ? installSettings.getProductName() : "";
+        return flowContext.getBean(InstallSettings.class).getProductName();
     }
 }

@@ -30,7 +30,7 @@ import oracle.sysman.oii.oiii.OiiiPatchMetadata;
 
 /**
  * The page listing the software updates found for the install, where the user chooses to apply
- * them (and, for a download from My Oracle Support, where they are downloaded to), kept in the
+ * them (and, for a download from the support site, where they are downloaded to), kept in the
  * {@link AutoUpdatesInstallSettings}. Its action downloads them as the flow leaves the page.
  */
 @ViewDef(id = "UpdatesListUI")
@@ -85,7 +85,7 @@ public class UpdatesListUI implements View
             updatesModel.addRow(new Object[] { ((OiiiPatchMetadata) update).getPatchBugNumber() });
           }
         }
-        // Updates from My Oracle Support are downloaded first; pre-downloaded ones are applied
+        // Updates from the support site are downloaded first; pre-downloaded ones are applied
         // from where they are.
         boolean download = autoBean.getDownloadType() == PatchDownloadType.MYORACLESUPPORT_DOWNLOAD;
         lblDownloadLoc.setVisible(download);

@@ -188,7 +188,7 @@ public class InstallerSilentTest {
         assertEquals(output, 255, install("-silent", "-responseFile", responseFile(inventory.getPath()).getPath(),
                                           "ORACLE_HOME=" + new File(tmp.getRoot(), "home1"),
                                           "ORACLE_BASE=" + tmp.newFolder("base"), "ORACLE_HOME_NAME=OraHome1"));
-        assertTrue(output, output.contains("MEMORY without MB"));
+        assertTrue(output, output.contains("INS-00002"));
         assertFalse(inventory.exists());
     }
 

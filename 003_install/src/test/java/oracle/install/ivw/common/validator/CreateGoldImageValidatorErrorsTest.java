@@ -24,10 +24,9 @@ public class CreateGoldImageValidatorErrorsTest {
 
     private static File home;
 
-    /** A home with its zip, on a machine without a central inventory; tar named where none is. */
+    /** A home with its zip; tar named where none is. */
     @BeforeClass
-    public static void homeWithoutInventory() throws Exception {
-        System.setProperty("oracle.installer.invPtrLoc", new File(tmp.getRoot(), "oraInst.loc").getPath());
+    public static void homeWithItsZip() throws Exception {
         home = tmp.newFolder("home");
         new File(home, "bin").mkdir();
         new File(home, "bin/zip").createNewFile();

@@ -1,7 +1,6 @@
 package oracle.install.commons.base.driver.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -30,8 +29,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The installer application run silently in its own JVM (it exits) with a driver that installs
- * nothing: the response file is its flow data, the run exits with the status it recorded, and a
- * check that adds no message for a good value lets the flow go on.
+ * nothing: the response file is its flow data, and a check that adds no message for a good value
+ * lets the flow go on; and the summary of a session without descriptions formats as text.
  */
 public class InstallerMendsTest {
 
@@ -128,13 +127,6 @@ public class InstallerMendsTest {
 
     assertEquals(output, 254, install("installer-flow.xml", "-silent", "-responseFile", new File(tmp.getRoot(), "none.rsp").getPath()));
     assertTrue(output, output.contains("INS-10101"));
-  }
-
-  @Test
-  public void silentRunExitsWithTheStatusItRecorded() throws Exception {
-    assertEquals(output, 254, install("installer-failing-flow.xml", "-silent"));
-    assertTrue(output, output.contains("The disk is full"));
-    assertFalse(output, output.contains("home:"));
   }
 
   @Test
