@@ -44,7 +44,7 @@ public class CompRes_fr extends ListResourceBundle
 		{"cs_outtroErrMsgPlural_ALL", "\nCorrigez les anomalies ci-dessus, puis red\u00e9marrez l\'installation."},
 		{"cs_oracleHomeSetDialogTitle_ALL", "D\u00e9finition de la variable d\'environnement Oracle Home"},
 		{"cs_videoErrMsg_ALL", "- Le syst\u00e8me doit prendre en charge {0} couleurs au minimum.\n"},
-		{"cs_ramErrMsg_ALL", "- Le syst\u00e8me doit disposer d\'au moins {0} m\u00e9ga-octets de m\u00e9moire RAM.\n"},
+		{"cs_ramErrMsg_ALL", "- Le syst\u00e8me doit disposer d\'\'au moins {0} m\u00e9ga-octets de m\u00e9moire RAM.\n"},
 		{"cs_rebootMsgWin_ALL", "R\u00e9initialisez votre syst\u00e8me pour que les modifications apport\u00e9es au chemin syst\u00e8me soient prises en compte."},
 		{"cs_warnNoPkg_ALL", "- Les packages suivants ne sont pas install\u00e9s sur ce syst\u00e8me :\n     {0}\n"},
 		{"Runtime_ALL", "Runtime"},
