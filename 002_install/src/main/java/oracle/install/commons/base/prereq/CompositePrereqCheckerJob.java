@@ -232,14 +232,23 @@ public class CompositePrereqCheckerJob extends CompositeJob {
 
 				for (Job j : jobs) {
 
-					job = (PrereqCheckerJob) j;
+					boolean childFixable;
 
-					childJobStatus = job.getStatus();
+					if (j instanceof CompositePrereqCheckerJob) {
+						childJobStatus = ((CompositePrereqCheckerJob) j).getStatus();
+						childFixable = ((CompositePrereqCheckerJob) j).isFixable();
+					} else if (j instanceof PrereqCheckerJob) {
+						job = (PrereqCheckerJob) j;
+						childJobStatus = job.getStatus();
+						childFixable = job.isFixable();
+					} else {
+						continue;
+					}
 
 					if (childJobStatus == Status.SUCCEEDED_PARTIALLY
 							|| childJobStatus == Status.FAILED
 							|| childJobStatus == Status.WARNING) {
-						if (job.isFixable()) {
+						if (childFixable) {
 							fixable = true;
 
 							break;
