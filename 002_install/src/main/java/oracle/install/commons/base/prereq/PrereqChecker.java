@@ -86,6 +86,7 @@ public abstract class PrereqChecker {
 	public void setVerificationTasks(VerificationTask... verificationTasks) {
 		this.verificationTasks = verificationTasks;
 		fixableVerificationTasks = null;
+		fixupAndVerificationJob = null;
 		// buildVerificationJob also replaces the verificationJob field; this local only carries
 		// the new tree in the event. Any fixable task list is cleared because it referred to the
 		// old tasks.
@@ -440,9 +441,9 @@ public abstract class PrereqChecker {
             // Add Fixup Script Execution job in the verification job definition so that the fixup
             // execution and the post fixup verification run as one job
             if (fixupAndVerificationJob == null) {                
-                // The hidden composite is built only once. It holds whichever fixup job and
-                // verification tree existed at that moment, so tasks set later are not included in
-                // it.
+                // The hidden composite is built once per set of tasks. It holds whichever fixup job
+                // and verification tree existed at that moment; setting tasks again discards it so
+                // it is rebuilt here.
                 fixupAndVerificationJob = new CompositePrereqCheckerJob();
                 fixupAndVerificationJob.setHidden(true);
                 fixupAndVerificationJob.add(fixupScriptExecJob);
