@@ -53,8 +53,8 @@ public class FixupDialog extends JDialog {
     private static FixupDialog dialog;
 
     /**
-     * Shared by every dialog instance; it is overwritten only by the button listener, so closing
-     * the window by other means leaves whatever the previous dialog stored.
+     * Shared by every dialog instance; showDialog resets it to CANCEL and the button listener
+     * overwrites it, so closing the window by other means yields CANCEL.
      */
     private static int value = CANCEL;
 
@@ -253,6 +253,7 @@ public class FixupDialog extends JDialog {
                                  boolean enableFixupExecution) {
         Frame frame = JOptionPane.getFrameForComponent(frameComp);
 
+        value = CANCEL;
         // The static reference must be assigned before setVisible, since the listener reaches the
         // dialog through it.
         dialog = new FixupDialog(frame, script, nodes, enableFixupExecution);
