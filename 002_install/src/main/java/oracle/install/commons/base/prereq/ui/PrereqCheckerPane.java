@@ -312,6 +312,8 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener
                 {
                     public Void call() throws Exception
                     {
+                      try
+                      {
                         // This JVM-wide system property is set before every retry and is never
                         // cleared here, so it stays set for the rest of the process.
                         System.setProperty("CVU_CHECK_AGAIN", "TRUE");
@@ -327,6 +329,19 @@ public class PrereqCheckerPane extends JPanel implements PrereqCheckerListener
                         }
                         else
                             prereqChecker.verify();
+                      }
+                      catch (final Exception e)
+                      {
+                        SwingUtils.invokeTask(new Callable<Void>()
+                        {
+                            public Void call()
+                            {
+                                ExceptionManager.handle(e);
+                                setViewMode(ViewMode.RESULT_MODE);
+                                return null;
+                            }
+                        });
+                      }
 
                         return null;
                     }
