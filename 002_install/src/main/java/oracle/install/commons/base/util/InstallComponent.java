@@ -201,7 +201,7 @@ public class InstallComponent implements Comparable{
 			}
 		}
 		
-		return component;
+		return null;
 	}
 	
 	/**
