@@ -244,9 +244,16 @@ public class BeanDefinition extends PropertyDefinition implements Cloneable {
                                         logger.fine("Created PropertyDefinition for property:" + propertyName);
                                     }
                                     else {
-                                        // Modifies the definition returned for the nested type,
-                                        // which may be the cached one or a clone sharing state
-                                        // with it.
+                                        // Works on a copy of the definition returned for the
+                                        // nested type, which shares member definitions with the
+                                        // cached one.
+                                        if (typeDefinition == beanDefRegistry.get(propertyType)) {
+                                            try {
+                                                typeDefinition = (BeanDefinition)((BeanDefinition)typeDefinition).clone();
+                                            } catch (CloneNotSupportedException e) {
+                                                throw new IllegalStateException(e);
+                                            }
+                                        }
                                         typeDefinition.setSetter(setter);
                                         typeDefinition.setGetter(getter);
                                     }

@@ -1,12 +1,16 @@
 package oracle.install.commons.bean;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import oracle.install.commons.bean.annotation.BeanDef;
+import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.commons.bean.properties.PropertiesBeanStore;
 
 import org.junit.Before;
@@ -56,5 +60,69 @@ public class BeanStoreRoundTripTest {
     bean.setPassword("******");
     bean.setSizes(null);
     assertEquals(bean.toString(), read.toString());
+  }
+
+  @BeanDef("Home")
+  public static class Home {
+    private String path;
+
+    @PropertyDef("path")
+    public String getPath() { return path; }
+    public void setPath(String path) { this.path = path; }
+  }
+
+  @BeanDef("GridBean")
+  public static class GridBean {
+    private Home home;
+
+    @PropertyDef("home")
+    public Home getHome() { return home; }
+    public void setHome(Home home) { this.home = home; }
+  }
+
+  @BeanDef("DatabaseBean")
+  public static class DatabaseBean {
+    private Home home;
+
+    @PropertyDef("home")
+    public Home getHome() { return home; }
+    public void setHome(Home home) { this.home = home; }
+  }
+
+  @BeanDef("PortBean")
+  public static class PortBean {
+    private int[] ports;
+
+    @PropertyDef("ports")
+    public int[] getPorts() { return ports; }
+    public void setPorts(int[] ports) { this.ports = ports; }
+  }
+
+  @Test
+  public void beansSharingANestedBeanTypeKeepTheirOwnProperty() throws Exception {
+    GridBean grid = new GridBean();
+    grid.setHome(new Home());
+    grid.getHome().setPath("/u01/grid");
+    DatabaseBean database = new DatabaseBean();
+    database.setHome(new Home());
+    database.getHome().setPath("/u01/db");
+
+    BeanStoreUtils.storeAsXML(file, null, null, true, grid);
+    assertEquals("/u01/grid", BeanStoreUtils.restoreFromXML(file, GridBean.class).getHome().getPath());
+    BeanStoreUtils.storeAsXML(file, null, null, true, database);
+    assertEquals("/u01/db", BeanStoreUtils.restoreFromXML(file, DatabaseBean.class).getHome().getPath());
+    BeanStoreUtils.storeAsXML(file, null, null, true, grid);
+    assertEquals("/u01/grid", BeanStoreUtils.restoreFromXML(file, GridBean.class).getHome().getPath());
+  }
+
+  @Test
+  public void primitiveArrayItemThatDoesNotConvertIsLeftAtZero() throws Exception {
+    FileOutputStream out = new FileOutputStream(file);
+    out.write("ports=1521,,1522\n".getBytes("ISO-8859-1"));
+    out.close();
+    PropertiesBeanStore store = new PropertiesBeanStore(file);
+    store.load();
+    PortBean read = store.newBeanStoreReader().read(PortBean.class);
+    assertArrayEquals(new int[] { 1521, 0, 1522 }, read.getPorts());
   }
 }
