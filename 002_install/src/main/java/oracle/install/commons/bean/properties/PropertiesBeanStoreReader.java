@@ -157,7 +157,12 @@ public class PropertiesBeanStoreReader extends
                                 String item = items[i];
                                 Object itemValue = _readBean(entryDefinition,
                                         item, null);
-                                Array.set(returnValue, i, itemValue);
+                                // An item that could not be converted is left at the array's
+                                // default value.
+                                if (itemValue != null)
+                                {
+                                    Array.set(returnValue, i, itemValue);
+                                }
                             }
                             logger.fine("Created Array object of size:" + n
                                  + " for the property:" + propertyName);
