@@ -390,6 +390,15 @@ public class PropertyFileFormat extends XmlBeanStoreFormat {
                     break;
                 } else if ((c == ' ' || c == '\t' || c == '\f') && !precedingBackslash ) {
                     valueStart = keyLen + 1;
+                    while (valueStart < lineLength && (line.charAt(valueStart) == ' '
+                            || line.charAt(valueStart) == '\t' || line.charAt(valueStart) == '\f')) {
+                        valueStart++;
+                    }
+                    if (valueStart < lineLength && (line.charAt(valueStart) == '='
+                            || line.charAt(valueStart) == ':')) {
+                        valueStart++;
+                        hasSep = true;
+                    }
                     break;
                 }
                 if (c == '\\') {
