@@ -908,9 +908,9 @@ public abstract class AbstractFlowExecutor implements FlowExecutor {
             }
             statusControl.close();
             Graph<Route, State> sourceVertex = transition.getSourceVertex();
-            // Reaching a terminal source vertex resets the checkpoint data, so a later session
-            // does not offer to continue a completed flow.
-            if (sourceVertex != null && sourceVertex.isTerminal()) {
+            // Successfully leaving a terminal source vertex resets the checkpoint data, so a later
+            // session does not offer to continue a completed flow.
+            if (sourceVertex != null && sourceVertex.isTerminal() && transition.getStatus() == Status.SUCCEEDED) {
               // If the flow has been completed then reset check point data, so that they are not considered for the
               // future sessions
               CheckpointHandler ch = CheckpointHandler.getInstance();

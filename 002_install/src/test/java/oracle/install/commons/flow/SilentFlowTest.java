@@ -2,12 +2,17 @@ package oracle.install.commons.flow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.Arrays;
 
+import oracle.install.commons.bean.BeanStore;
+import oracle.install.commons.flow.checkpoint.CheckpointHandler;
 import oracle.install.commons.util.Application;
 
 import org.junit.After;
@@ -60,5 +65,38 @@ public class SilentFlowTest {
     assertEquals(Arrays.asList("A", "B"), RecordingAction.visited);
     assertTrue(output.toString(), output.toString().contains("The disk is full"));
     assertEquals(Application.CommonExitStatus.INVALID_USER_INPUT, Application.getExitStatus());
+  }
+
+  @Test
+  public void failureLeavingTheLastStateKeepsTheCheckpoint() throws Exception {
+    File flowConfig = File.createTempFile("finish-flow-config", ".xml");
+    flowConfig.deleteOnExit();
+    Files.write(flowConfig.toPath(), ("<!DOCTYPE flow-config SYSTEM \"flow.dtd\"><flow-config><flow id=\"main\">"
+      + "<state id=\"A\" action=\"oracle.install.commons.flow.RecordingAction\" checkpoint=\"true\">"
+      + "<transition on=\"SUCCESS\" to=\"B\"/></state>"
+      + "<state id=\"B\" action=\"oracle.install.commons.flow.FailingAction\"/></flow></flow-config>").getBytes());
+    File checkpoint = File.createTempFile("checkpoint", ".properties");
+    checkpoint.delete();
+    checkpoint.deleteOnExit();
+    System.setProperty(CheckpointHandler.CHECKPOINT_FILE, checkpoint.getPath());
+    try {
+      FlowContext flowContext = FlowBuilder.getInstance().buildFlow(flowConfig.toURI().toURL(), new BeanStore[0]);
+      SilentFlowExecutor executor = new SilentFlowExecutor() {
+        @Override
+        protected void execute() {
+          // The test steps the flow itself, as a silent run would end the process on the failure.
+        }
+      };
+      executor.execute(flowContext, FlowExecutionMode.NEW);
+      try {
+        while (executor.nextState() != null) {
+        }
+        fail("leaving B fails");
+      } catch (FlowException expected) {
+      }
+    } finally {
+      System.clearProperty(CheckpointHandler.CHECKPOINT_FILE);
+    }
+    assertTrue(checkpoint.isFile());
   }
 }
