@@ -1,8 +1,8 @@
 package oracle.install.commons.flow;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -72,7 +72,7 @@ public class FlowWorker
     
     // A single thread runs tasks one at a time, in submission order.
     this.executor  = Executors.newSingleThreadExecutor(threadFactory);
-    this.futureMap = new HashMap<FutureFlowTask<?>, Future<?>>();
+    this.futureMap = new ConcurrentHashMap<FutureFlowTask<?>, Future<?>>();
   }
     
   /**
@@ -103,7 +103,7 @@ public class FlowWorker
     // isBusy.
     futureMap.put(task, future);
     
-    return ((Future<A>) future);
+    return (task);
   }
   
   /**
