@@ -509,9 +509,13 @@ public class FlowWizard extends Wizard implements FlowDisplay,
 
       // Finishing runs the same forward transition as Next; display() then completes the finish
       // when the next page is shown.
-      finishing = true;
+      transitionManager.perform(new Runnable() {
 
-      transitionManager.perform(doNextTask);
+          public void run() {
+              finishing = true;
+              doNextTask.run();
+          }
+      });
   }
   
   /**
