@@ -123,8 +123,8 @@ public class StatusMessageDialog extends JDialog {
       private boolean gotFocus = false;
       @Override    
       public void windowClosing(WindowEvent we) { 
-        // Closing the window sets a null value, so show() gets a non-Integer and returns 0, the
-        // same as OK_OPTION.
+        // Closing the window sets a null value, so show() gets a non-Integer and returns
+        // CANCEL_OPTION.
         optionPane.setValue(null); 
       }   
       @Override    
@@ -228,9 +228,11 @@ public class StatusMessageDialog extends JDialog {
       // Dialog is modal, thus execution will block until the user selects an option.
       super.setVisible(true);
       Object selectedValue = optionPane.getValue();
-      // Closing the window gives null, so the default 0 is returned.
+      // Closing the window gives null, so CANCEL_OPTION is returned.
       if (selectedValue instanceof Integer)
         returnCode = (Integer)selectedValue;
+      else
+        returnCode = CANCEL_OPTION;
     }
     return returnCode;
   }
