@@ -19,8 +19,14 @@ public class TogglePane extends JPanel {
 
     private boolean contentDisabledOnDeselect;
 
+    private final AbstractButton toggle;
+
+    private final Component content;
+
     public TogglePane(final AbstractButton toggle, final Component content) {
         super(new GridBagLayout());
+        this.toggle = toggle;
+        this.content = content;
         LayoutUtils.addComponent(toggle, this, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 1.0,
                 0.0, LayoutUtils.EMPTY_INSETS);
         LayoutUtils.addComponent(content, this, 0, 1, 1, 1, GridBagConstraints.HORIZONTAL,
@@ -36,5 +42,8 @@ public class TogglePane extends JPanel {
 
     public void setContentDisabledOnDeselect(boolean contentDisabledOnDeselect) {
         this.contentDisabledOnDeselect = contentDisabledOnDeselect;
+        if (contentDisabledOnDeselect) {
+            SwingUtils.setComponentEnabled(content, toggle.isSelected());
+        }
     }
 }
