@@ -50,9 +50,14 @@ public class FileSystem
     }
     if (source.isDirectory())
     {
-      if (source.getAbsoluteFile().equals(destination.getAbsoluteFile()))
+      // A recursive copy into the source or a folder below it would list its own copies again, so
+      // it is refused; a copy without recursion copies no folder and is refused only onto itself.
+      for (File ancestor = destination.getAbsoluteFile(); ancestor != null; ancestor = recursive ? ancestor.getParentFile() : null)
       {
-        throw new UncheckedException(FileSystemErrorCode.CANNOT_COPY_DIRECTORY_ONTO_ITSELF, source, destination);
+        if (source.getAbsoluteFile().equals(ancestor))
+        {
+          throw new UncheckedException(FileSystemErrorCode.CANNOT_COPY_DIRECTORY_ONTO_ITSELF, source, destination);
+        }
       }
       createDirectories(destination, source);
       File[] children = source.listFiles(filter);
