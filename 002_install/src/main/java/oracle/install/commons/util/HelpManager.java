@@ -228,6 +228,7 @@ public class HelpManager implements ApplicationListener
 
       // Try to load localized help first
       URL localizedURL = null;
+      if (name != null)
       try
       {
         // Rebuilds a URL from the original protocol and host with the path chosen by
