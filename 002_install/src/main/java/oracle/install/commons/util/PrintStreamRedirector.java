@@ -67,7 +67,14 @@ public class PrintStreamRedirector extends PrintStream
     
     public void close()
     {
-        super.close();
+        if(primaryStream==systemOut || primaryStream==systemErr)
+        {
+            super.flush();
+        }
+        else
+        {
+            super.close();
+        }
         if(secondary!=null)
         {
             secondary.close();
@@ -115,6 +122,7 @@ public class PrintStreamRedirector extends PrintStream
         // Errors go only to the file; nothing is echoed to the console.
         PrintStream errStream = new PrintStreamRedirector(new PrintStream(new FileOutputStream(file)));
         System.setErr(errStream);
+        errFile = file;
     }
     
     public synchronized static void setOutFile(String file, boolean isConsoleEnabled) throws IOException
@@ -128,6 +136,7 @@ public class PrintStreamRedirector extends PrintStream
             outStream = new PrintStreamRedirector(new PrintStream(new FileOutputStream(file)));
         }
         System.setOut(outStream);
+        outFile = file;
     }
     
     public static String getOutFile()
