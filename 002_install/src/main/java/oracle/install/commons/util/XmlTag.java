@@ -541,9 +541,22 @@ public class XmlTag
       }
       else
       {
-        // A path with no slash is taken as a single tag name and always creates a new element,
-        // even if one with that name already exists; predicates are not parsed on this branch.
-        tagName = xpath;
+        // A path with no slash is taken as a single step and always creates a new element,
+        // even if one with that name already exists; a predicate is parsed as above.
+        if (xpath.contains("[") && xpath.endsWith("]"))
+        {
+          int attrIndex = xpath.indexOf("[@");
+          tagName = xpath.substring(0, attrIndex);
+          String attr = xpath.substring(attrIndex + 2, xpath.length() - 1);
+          String[] attrParts = attr.split("=");
+          attrName = attrParts[0];
+          attrValue = attrParts[1]
+              .substring(1, attrParts[1].length() - 1);
+        }
+        else
+        {
+          tagName = xpath;
+        }
       }
 
       if (tag == null)
