@@ -132,7 +132,8 @@ public class ErrorInfo
    */
   public String getDetailedMessage()
   {
-    StringBuilder text = new StringBuilder(getMessage());
+    String message = getMessage();
+    StringBuilder text = new StringBuilder(message == null ? "" : message);
     if (cause != null)
     {
       text.append("\n   CAUSE: ").append(cause);
