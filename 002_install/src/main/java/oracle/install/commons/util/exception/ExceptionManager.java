@@ -148,10 +148,13 @@ public class ExceptionManager {
                     String keyValue[] = entry.split(":");
                     // Entries without exactly one colon are skipped silently.
                     if (keyValue != null && keyValue.length == 2) {
-                        // Keys are upper-cased so lookups ignore case. An unknown severity name
-                        // throws IllegalArgumentException from Severity.valueOf, which makes
-                        // construction fail.
-                        customSeverityMap.put(keyValue[0].toUpperCase(), Severity.valueOf(keyValue[1].toUpperCase()));
+                        // Keys are upper-cased so lookups ignore case. Entries with an unknown
+                        // severity name are skipped.
+                        try {
+                            customSeverityMap.put(keyValue[0].toUpperCase(), Severity.valueOf(keyValue[1].trim().toUpperCase()));
+                        } catch (IllegalArgumentException e) {
+                            // Unknown severity name, entry ignored.
+                        }
                     }
                 }
             }
@@ -316,12 +319,25 @@ public class ExceptionManager {
         // added more than once.
         List<ExceptionHandler> exceptionHandlerList = registry.get(exceptionType);
 
-        if (exceptionHandlerList == null) {
+        if (exceptionHandlerList == null || isCachedSupertypeList(exceptionType, exceptionHandlerList)) {
             exceptionHandlerList = new ArrayList<ExceptionHandler>();
             registry.put(exceptionType, exceptionHandlerList);
         }
 
         exceptionHandlerList.add(exceptionHandler);
+    }
+
+    /**
+     * Checks whether the list registered for the given type is a cached list of a supertype.
+     */
+    private boolean isCachedSupertypeList(Class<? extends Throwable> exceptionType, List<ExceptionHandler> list) {
+        for (Map.Entry<Class<? extends Throwable>, List<ExceptionHandler>> entry : registry.entrySet()) {
+            if (entry.getValue() == list && entry.getKey() != exceptionType
+                    && entry.getKey().isAssignableFrom(exceptionType)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -384,13 +400,10 @@ public class ExceptionManager {
             int n = superClasses.size();
             if (n > 0) {
                 Class<? extends Throwable> bestMatch = superClasses.get(0);
-                // Scans pairs of neighbouring entries and keeps the narrower one of each pair. The
-                // result depends on the HashMap's iteration order, so it may not be the closest
-                // type when three or more types match.
-                for (int i = 0; i < n - 1; i++) {
-                    bestMatch = superClasses.get(i);
-                    if (i + 1 < n && bestMatch.isAssignableFrom(superClasses.get(i + 1))) {
-                        bestMatch = superClasses.get(i + 1);
+                // Scans all entries and keeps the narrowest type, which is the closest one.
+                for (int i = 1; i < n; i++) {
+                    if (bestMatch.isAssignableFrom(superClasses.get(i))) {
+                        bestMatch = superClasses.get(i);
                     }
                 }
 
