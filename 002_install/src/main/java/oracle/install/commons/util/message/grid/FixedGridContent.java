@@ -294,8 +294,12 @@ public class FixedGridContent extends Content {
         }
 
         // Whatever rounding or shrinking leaves over, positive or negative, is added to the last
-        // column so the widths sum exactly to totalAllowedWidth.
+        // column so the widths sum to totalAllowedWidth, unless a column is raised to width 1.
         normalizedWidths[columnWidths.length - 1] += totalUnallocatedWidth;
+
+        for (int i = 0; i < normalizedWidths.length; i++) {
+            normalizedWidths[i] = Math.max(normalizedWidths[i], 1);
+        }
 
         return normalizedWidths;
     }
