@@ -143,8 +143,8 @@ public class CompositeJob extends Job {
 
     public void remove(Job job) {
 
-        // Unlike removeAll, this detaches the listeners but leaves the job's parent pointer in
-        // place.
+        // Like removeAll, this detaches the listeners, but unlike it, it leaves the job's parent
+        // pointer in place.
         if (jobList.remove(job)) {
             job.removePropertyChangeListener("Job.progress",
                     progressChangeListener);
@@ -169,8 +169,20 @@ public class CompositeJob extends Job {
         while (i.hasNext()) {
             Job task = i.next();
             // Removing through the iterator lets the list shrink while it is being walked. The
-            // event is fired before the parent is cleared. Property listeners stay attached.
+            // event is fired before the parent is cleared. Property listeners are detached.
             i.remove();
+
+            task.removePropertyChangeListener("Job.progress",
+                    progressChangeListener);
+
+            task.removePropertyChangeListener("Job.status",
+                    statusChangeListener);
+
+            task.removePropertyChangeListener("Job.failureSeverity",
+                    failureSeverityChangeListener);
+
+            task.removePropertyChangeListener("Job.resetProgress",
+                    progressResetChangeListener);
 
             eventSupport.fireEvent(new CompositeJobEvent(this,
                     CompositeJobEvent.Type.JOB_REMOVED, task));

@@ -130,4 +130,16 @@ public class JobHelperTest {
         assertEquals(Status.PENDING, after.getStatus());
         assertTrue(ran.isEmpty());
     }
+
+    @Test
+    public void aJobTakenOutOfItsGroupNoLongerUpdatesIt() {
+        CompositeJob group = new CompositeJob("group", "Group", 1);
+        Job a = job("a", false);
+        group.add(a);
+        group.removeAll();
+
+        a.setStatus(Status.INPROGRESS);
+
+        assertEquals(Status.PENDING, group.getStatus());
+    }
 }
