@@ -69,6 +69,7 @@ public class ProgressPane extends JPanel implements ProgressUI<Component>
     private JPanel customPane;
     
     private boolean userActionInProgress;
+    private ProgressModelListener statusListener;
     /**
      * Create a progress pane and build the UI.
      */
@@ -139,6 +140,17 @@ public class ProgressPane extends JPanel implements ProgressUI<Component>
     {
     	// Requires buildUI to have run, because the table and progress bar are created there; with
     	// initializeView false this call would meet null fields.
+    	if(statusListener != null && progressModel != this.progressModel)
+    	{
+    		if(this.progressModel != null)
+    		{
+    			this.progressModel.removeProgressModelListener(statusListener);
+    		}
+    		if(progressModel != null)
+    		{
+    			progressModel.addProgressModelListener(statusListener);
+    		}
+    	}
     	this.progressModel = progressModel;
     	tblTasks.setProgressModel(this.progressModel);
     	pbrProgress.setModel(progressModel);
@@ -342,9 +354,9 @@ public class ProgressPane extends JPanel implements ProgressUI<Component>
                     1.0, 0.0, insets);
         }
         
-        // The listener is attached to the model current at build time; a model set later through
-        // setProgressModel does not get this listener, so buttons would stop reacting to its jobs.
-        progressModel.addProgressModelListener(new ProgressModelListener(){
+        // The listener is attached to the model current at build time and kept, so setProgressModel
+        // moves it to a model set later and the buttons react to that model's jobs.
+        statusListener = new ProgressModelListener(){
             @Override
             public void update(ProgressModelEvent e)
             {
@@ -485,7 +497,8 @@ public class ProgressPane extends JPanel implements ProgressUI<Component>
                     break;
                 }
             }
-        });
+        };
+        progressModel.addProgressModelListener(statusListener);
 
         btnDetails.addActionListener(new ActionListener()
         {
