@@ -163,13 +163,14 @@ public class OUILogHandler extends Handler
           {
             logFile = new File(logLocation, getLogFileName());
             // Append mode, so a repeated enable with the same name continues the file. If opening
-            // fails, the error is swallowed, logWriter stays null, and publish drops records.
+            // fails, the error is reported on stderr and records go to the OUI text logger.
             logWriter = new PrintWriter(new BufferedWriter(new FileWriter(logFile, true)));
             LogManager.getInstance().setDefaultLogFile(logFile);
           }
           catch (Exception e)
           {
-             
+             directLoggingEnabled = false;
+             System.err.println("Unable to open log file " + logFile + ": " + e);
           }
           
           /**
