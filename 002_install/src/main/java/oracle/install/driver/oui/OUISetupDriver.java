@@ -717,9 +717,8 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
     // LOCAL_SUCCESS_REMOTE_FAILURE or FAILURE, taken from the local and remote success flags.
     if (exitStatus == null) {
       exitStatus =
-          (sessionSuccess ? OUIExitStatus.SUCCESS :
-           (remoteSuccess
-            ? OUIExitStatus.LOCAL_SUCCESS_REMOTE_FAILURE : OUIExitStatus.FAILURE));
+          (sessionSuccess ? (remoteSuccess ? OUIExitStatus.SUCCESS :
+            OUIExitStatus.LOCAL_SUCCESS_REMOTE_FAILURE) : OUIExitStatus.FAILURE);
     }
      Application.addExitStatus(exitStatus);
 
