@@ -310,10 +310,12 @@ public class RootScriptJob extends CompositeJob implements Callable<Void>, Retri
 					    			orderOfExecutionMessage == null ? null:orderOfExecutionMessage
 							     ).setVisible(true);
 			StatusMessages<ErrorMessage> errorMessages = new StatusMessages<ErrorMessage>();
-			errorMessages.addAll(this.verify());
-            		// Non-short-circuit & means the size check runs even when the list is null;
-            		// verify returns null for other drivers, and addAll on it is reached first.
-            		if (errorMessages != null & errorMessages.size() > 0) {
+			StatusMessages<ErrorMessage> verifyMessages = this.verify();
+			if (verifyMessages != null) {
+				errorMessages.addAll(verifyMessages);
+			}
+            		// verify returns null for other drivers, so its result is added only when present.
+            		if (errorMessages != null && errorMessages.size() > 0) {
         			boolean abort = showRootScriptWarning((Component)owner, errorMessages);
         			if (abort) {
          				 return false;
