@@ -343,11 +343,12 @@ public class GenericInternalPlugIn extends CfmInternalPlugIn
             secretArgValue = secretArguments.get(secretArgName);                   
           }
         }
-        // A prompt with no stored value still counts toward countArgs, but nothing is written to
-        // stdin, so the child may wait for input.
+        // A prompt with no stored value still counts toward countArgs; stdin is closed so the
+        // child sees end-of-input instead of waiting for a value that never comes.
         if (secretArgName != null && secretArgValue == null)
         { 
           logger.log(Level.WARNING, "Missing secret argument for {0}", secretArgName);
+          stdin.close();
           ++countArgs;
         } 
         else if (secretArgValue != null)
