@@ -285,8 +285,7 @@ public class RemoteOperationHelper
              }
              
              // Keep a reference of the failed remote nodes.
-             remoteOperationResult.setFailedNodes(failedNodes);
-             remoteOperationResult.setException(e);
+             remoteOperationResult = new RemoteOperationResult(failedNodes, e);
              throw e;
         	
         }
