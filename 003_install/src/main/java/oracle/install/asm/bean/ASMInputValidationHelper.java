@@ -343,7 +343,9 @@ public class ASMInputValidationHelper {
         // The size comparison below works on a copy, so that quorum disks can be dropped from it
         // without changing the caller's list.
         List<Disk> disksCopy = new ArrayList<Disk>();
-        disksCopy.addAll(disks);
+        if(disks != null){
+            disksCopy.addAll(disks);
+        }
         
         // Member disks need equal AU counts only when ASM keeps copies, so EXTERNAL redundancy
         // skips this check. Disks in quorum failure groups are removed before the comparison,
@@ -945,6 +947,7 @@ public class ASMInputValidationHelper {
                         List<FailureGroup> FGList = diskGroupSettings.getFailureGroupsList();
                         Set<String> uniqueFGsExtendedSet = new HashSet<String>();
 
+                        if (FGList != null)
                         for (FailureGroup FG : FGList)
                         {
                             String fgName = FG.getFailureGroupName();
@@ -1571,7 +1574,7 @@ public class ASMInputValidationHelper {
             if(isExtendedCluster){
                 List<FailureGroup> failureGroups = diskGroupSettings.getFailureGroupsList();
                 List<String> diskPathList = null;
-                if(!failureGroups.isEmpty()){
+                if(failureGroups != null && !failureGroups.isEmpty()){
                     String siteName = null;
                     String fgName = null;
                     for(FailureGroup failureGroup: failureGroups){
