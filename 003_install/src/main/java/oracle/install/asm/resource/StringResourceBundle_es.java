@@ -52,7 +52,7 @@ public class StringResourceBundle_es extends ApplicationResourceBundle {
       { "DiskGroupCreationPane.lblAU_SizeUnit.text", "MB" },
 
       { "DiskGroupCreationPane.disksNotFound.text", "No se ha encontrado ning\u00fan disco mediante la ruta de acceso de detecci\u00f3n \"{0}\"" },
-      { "DiskGroupCreationPane.disksFound.text",  "No se han encontrado {0} discos mediante la ruta de acceso de detecci\u00f3n \"{1}\"" },
+      { "DiskGroupCreationPane.disksFound.text",  "Se han encontrado {0} discos mediante la ruta de acceso de detecci\u00f3n \"{1}\"" },
 
       { "DiskDiscoveryPathDialog.title", "Cambiar Ruta de Acceso de Detecci\u00f3n de Disco" },
       { "DiskDiscoveryPathDialog.ok", "Ace&ptar" },
