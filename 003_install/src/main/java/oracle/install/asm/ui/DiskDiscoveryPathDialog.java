@@ -131,7 +131,8 @@ public class DiskDiscoveryPathDialog extends JDialog {
         focusManager.addKeyEventPostProcessor(new KeyEventPostProcessor() {
             public boolean postProcessKeyEvent(KeyEvent e)
             {
-                if(btnCancel.isShowing() || txtDiscoveryPath.isShowing())
+                if(e.getID() == KeyEvent.KEY_PRESSED && DiskDiscoveryPathDialog.this.isFocused()
+                        && (btnCancel.isShowing() || txtDiscoveryPath.isShowing()))
                 {
                     int keyCode = e.getKeyCode();
                     // ENTER accepts the typed text from any focused component while the dialog is
