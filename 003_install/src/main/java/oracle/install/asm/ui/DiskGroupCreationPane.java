@@ -665,7 +665,8 @@ public class DiskGroupCreationPane extends JPanel {
                 ASMUtility asmUtility = ASMUtility.getInstance();
                 Disk[] selectedDisks = diskTableModel.getSelectedDisks();
                 asmUtility.stampDisk(selectedDisks);
-                findDisks(true);
+                String discoveryString = diskGroupSettings.getDiskDiscoveryString();
+                findDisks(true, discoveryString != null ? discoveryString.split(",") : new String[0]);
               } catch (ASMUtilityException e) {
                 StandardDialog.showError(DiskGroupCreationPane.this, e);
               }
