@@ -281,8 +281,14 @@ public class FailureGroupsDialog extends JDialog
 		if (row != -1 && column != -1)
 			this.tblFailureGroups.getCellEditor(row, column).stopCellEditing();
 		processInput();
-		// The snapshot is taken before validation. A rejected input still becomes what Cancel
-		// restores.
+		// Validate the Data for duplicates
+		boolean status = validateForDuplicates();
+		// A duplicate leaves the dialog open after the error is shown.
+		if (status) {
+			return;
+		}
+		// The snapshot is taken only after validation passes. Cancel then restores the last
+		// accepted input.
 		if (this.failureGroupsTableModel.prevFailureGroups == null) {
 			this.failureGroupsTableModel.prevFailureGroups = new ArrayList<FailureGroup>();
 		} else {
@@ -296,12 +302,7 @@ public class FailureGroupsDialog extends JDialog
 			this.failureGroupsTableModel.prevFailureGroups.clear();
 		}
 
-		// Validate the Data for duplicates
-		boolean status = validateForDuplicates();
-		// A duplicate leaves the dialog open after the error is shown. Otherwise it is hidden.
-		if (!status) {
-			setVisible(false);
-		}
+		setVisible(false);
 		return;
 	}
 
