@@ -20,20 +20,21 @@ public abstract class ASMUtility {
 
 	/**
 	 * Lazily creates the shared instance, preferring a proxy from ProxyFactory and falling back to
-	 * DefaultASMUtility when none is produced. init runs once, only on the call that creates the
-	 * instance.
+	 * DefaultASMUtility when none is produced. init runs on the call that creates the instance, which
+	 * is kept only once init succeeds, so a failed init is tried again on the next call.
 	 */
 	public static ASMUtility getInstance() throws ASMUtilityException {
 		
 		if (instance == null) {
 			ProxyFactory proxyFactory = ProxyFactory.getInstance();
-			instance = (ASMUtility) proxyFactory.createProxy(ASMUtility.class);
-			if (instance == null) {
-				instance = new DefaultASMUtility();
+			ASMUtility utility = (ASMUtility) proxyFactory.createProxy(ASMUtility.class);
+			if (utility == null) {
+				utility = new DefaultASMUtility();
 			}
 			// init runs after the implementation is chosen, so a proxied or default subclass gets
 			// its own setup before the instance is returned.
-			instance.init();
+			utility.init();
+			instance = utility;
 		}
 		return instance;
 	}
