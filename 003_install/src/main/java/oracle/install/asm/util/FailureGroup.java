@@ -1,5 +1,7 @@
 package oracle.install.asm.util;
 
+import java.util.Locale;
+
 import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 
@@ -95,10 +97,9 @@ public class FailureGroup implements Cloneable {
 
    @Override
    public int hashCode() {
-	  // Hashing on the exact-case name can give different hashes for names equal under
-	  // equalsIgnoreCase, such as "FG1" and "fg1", so hashed collections may treat them as
-	  // distinct.
-	  return (this.failureGroupName!=null)? this.failureGroupName.hashCode() : super.hashCode();
+	  // Hashing on the case-folded name gives the same hash for names equal under
+	  // equalsIgnoreCase, such as "FG1" and "fg1".
+	  return (this.failureGroupName!=null)? this.failureGroupName.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode() : super.hashCode();
    } 
    /**
     * Checks if the specified object is equal to this instance, "equals" in this context means:
