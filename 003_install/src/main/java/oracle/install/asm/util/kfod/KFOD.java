@@ -589,6 +589,9 @@ public class KFOD extends ASMUtility {
         String sid = asmInstance.getSid();
 
         ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+        if (processBuilder == null) {
+            throw new ASMUtilityException(ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+        }
         processBuilder.command().add("op=groups");
         processBuilder.command().add(String.format("group=%s", diskGroup.getName()));
 
@@ -641,6 +644,9 @@ public class KFOD extends ASMUtility {
 
         ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
         
+        if (processBuilder == null) {
+            return false;
+        }
         processBuilder.command().add("op=insts");
         HashMap<String, String> env = new HashMap<String, String>();
         env.put("ORACLE_HOME", oracleHome.getPath());
@@ -666,6 +672,9 @@ public class KFOD extends ASMUtility {
 
         ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
         
+        if (processBuilder == null) {
+            throw new ASMUtilityException(ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+        }
         processBuilder.command().add("op=clients");
 
         HashMap<String, String> env = new HashMap<String, String>();
@@ -733,6 +742,10 @@ public class KFOD extends ASMUtility {
             HashMap<String, String> env = new HashMap<String, String>();
             env.put("ORACLE_HOME", oracleHome.getPath());
             env.put("ORACLE_SID", sid);
+
+            if (processBuilder == null) {
+                throw new ASMUtilityException(ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+            }
 
             // Adding the environment variables to the java environment
             processBuilder.environment().putAll(env);
@@ -877,6 +890,9 @@ public class KFOD extends ASMUtility {
             if(oracleHome.exists()) {
 
                 ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+                if (processBuilder == null) {
+                    throw new ASMUtilityException(ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+                }
 
                 HashMap<String, String> env = new HashMap<String, String>();
                 env.put("ORACLE_HOME", oracleHome.getPath());

@@ -107,4 +107,31 @@ public class KFODTest {
             assertEquals(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, e.getErrorCode());
         }
     }
+
+    @Test
+    public void aHomeWithoutKfodIsNotAliveAndReportedCorrupt() throws Exception {
+        File home = tmp.newFolder("nokfod");
+        new File(home, "bin").mkdirs();
+        ASMUtility kfod = kfodOn(home);
+        ASMInstance instance = new ASMInstance("+ASM1", home);
+        assertFalse(kfod.isAlive(instance));
+        try {
+            kfod.getDetails(instance);
+            fail("a home without kfod has no details");
+        } catch (ASMUtilityException e) {
+            assertEquals(ASMUtilityErrorCode.CORRUPT_ASM_HOME, e.getErrorCode());
+        }
+        try {
+            kfod.getASMInstanceType(instance);
+            fail("a home without kfod has no instance type");
+        } catch (ASMUtilityException e) {
+            assertEquals(ASMUtilityErrorCode.CORRUPT_ASM_HOME, e.getErrorCode());
+        }
+        try {
+            kfod.getClientServices(instance);
+            fail("a home without kfod has no client services");
+        } catch (ASMUtilityException e) {
+            assertEquals(ASMUtilityErrorCode.CORRUPT_ASM_HOME, e.getErrorCode());
+        }
+    }
 }
