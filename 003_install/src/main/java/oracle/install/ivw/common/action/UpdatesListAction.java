@@ -126,6 +126,7 @@ public class UpdatesListAction extends DefaultAction {
           if(updatesDownloadJob.getStatus() == Status.SUCCEEDED)
           {
             logger.log(Level.INFO, "The download of the updates succeeded.");
+            updateManager.fireDownloadUpdateJobEvent(new DownloadUpdateJobEvent(updatesDownloadJob, DownloadUpdateJobEvent.Type.JOB_FINISHED, downloadLocation, updateManager.getListOfUpdatesSelected()));
             return new Route("DOWNLOAD_UPDATES_FINISHED");
           }
           else
