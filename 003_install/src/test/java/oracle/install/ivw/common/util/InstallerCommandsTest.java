@@ -129,6 +129,28 @@ public class InstallerCommandsTest {
         assertFalse(entries.toString(), entries.contains("sub/excluded.txt"));
     }
 
+    /** A symlink to a directory of the home is stored as a link, its target directory once. */
+    @Test
+    public void createGoldImageStoresASymlinkToADirectoryAsALink() throws Exception {
+        File zip = new File("/usr/bin/zip");
+        assumeTrue(zip.canExecute());
+        File home = tmp.newFolder("home");
+        Files.copy(zip.toPath(), tmp.newFolder("home", "bin").toPath().resolve("zip"), StandardCopyOption.COPY_ATTRIBUTES);
+        Files.write(tmp.newFolder("home", "sub").toPath().resolve("file.txt"), "kept".getBytes());
+        Files.createSymbolicLink(new File(home, "linkdir").toPath(), new File("sub").toPath());
+        File images = new File(tmp.getRoot(), "images");
+
+        assertEquals(output, 0, installer(home.getPath(), "-createGoldImage", "-silent", "-sourceHome", home.getPath(),
+                                          "-destinationLocation", images.getPath(), "-force"));
+        Set<String> entries = new HashSet<String>();
+        try (ZipFile image = new ZipFile(images.listFiles()[0])) {
+            for (ZipEntry entry : Collections.list(image.entries()))
+                entries.add(entry.getName());
+        }
+        assertTrue(entries.toString(), entries.containsAll(Arrays.asList("sub/file.txt", "linkdir")));
+        assertFalse(entries.toString(), entries.contains("linkdir/file.txt"));
+    }
+
     /** With -format tar the gold image is a compressed tar. */
     @Test
     public void createGoldImageInTarFormat() throws Exception {

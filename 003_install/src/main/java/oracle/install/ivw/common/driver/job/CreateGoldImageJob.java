@@ -257,15 +257,16 @@ public class CreateGoldImageJob extends CompositeJob implements
 					succeeded = addPhysicalFilesOfDereferencedSymlinks(symlinkPhysicalMap);
 				}
 
-				// The image info is added whether or not the earlier steps succeeded, and its
-				// result is ignored.
-				addImageInfoToGoldImage();
+				// The image info is only added when the earlier steps succeeded.
+				if (succeeded) {
+					succeeded = addImageInfoToGoldImage();
+				}
 
 				if (succeeded && recreateFilesListAction) {
 
 					List<File> sortedFilesSetCopy = sortFilesByPathName(filesSetCopy);
 
-					addNewFilesListToGoldImage(sortedFilesSetCopy);
+					succeeded = addNewFilesListToGoldImage(sortedFilesSetCopy);
 				}
 			} else {
 
@@ -275,10 +276,11 @@ public class CreateGoldImageJob extends CompositeJob implements
 		}
 
 		if (succeeded) {
-			// A compressed tar is not verified, because verifyGoldImageContents only reads zip
-			// archives; a tar with noTarCompression also goes to the zip check.
-			if (isTarFormat && !noTarCompression) {
-				succeeded = compressTar();
+			// A tar is not verified, because verifyGoldImageContents only reads zip
+			// archives; a tar is compressed unless noTarCompression is given.
+			if (isTarFormat) {
+				if (!noTarCompression)
+					succeeded = compressTar();
 			} else {
 				// Verify the Contents of the created goldimage.
 				succeeded = verifyGoldImageContents();
@@ -426,7 +428,7 @@ public class CreateGoldImageJob extends CompositeJob implements
 		if (succeeded) {
 
 			// Add the install folder (including .img.bin file) to gold image.
-			addAtomicDirToGoldImage(tempHomeDir, false /* follow symlinks */,
+			succeeded = addAtomicDirToGoldImage(tempHomeDir, false /* follow symlinks */,
 					false /* no progress print on STDOUT */, 0.0f /*
 																 * progress by
 																 * line of
@@ -613,6 +615,14 @@ public class CreateGoldImageJob extends CompositeJob implements
 
 		File goldImageFile = new File(destinationLocation + sep + goldImageName);
 
+		if (!goldImageFile.exists()) {
+
+			logger.log(Level.WARNING, "The goldimage does not exist: "
+					+ goldImageFile.getAbsolutePath());
+
+			return false;
+		}
+
 		if (goldImageFile.exists()) {
 
 			ZipFile zipFile = null;
@@ -624,6 +634,8 @@ public class CreateGoldImageJob extends CompositeJob implements
 				logger.log(Level.WARNING,
 						"Could not create zip file object from: "
 								+ goldImageFile.getAbsolutePath(), e);
+
+				return false;
 			}
 
 			if (zipFile != null) {
@@ -724,7 +736,7 @@ public class CreateGoldImageJob extends CompositeJob implements
 			}
 		}
 
-		// A missing archive, an unreadable archive or an empty archive all count as verified.
+		// An empty archive counts as verified.
 		return true;
 	}
 
@@ -747,7 +759,7 @@ public class CreateGoldImageJob extends CompositeJob implements
 		if (succeeded) {
 
 			// Add the install folder (including files.lst file) to gold image.
-			addAtomicDirToGoldImage(tempHomeDir, false /* follow symlinks */,
+			succeeded = addAtomicDirToGoldImage(tempHomeDir, false /* follow symlinks */,
 					false /* do not print progress */, 0.0f /*
 															 * progress on
 															 * printing stdout
@@ -1551,9 +1563,11 @@ public class CreateGoldImageJob extends CompositeJob implements
 
 					for (File subFile : subFiles) {
 
-						// Symlinked directories report isDirectory and are walked too; a cycle of
-						// links would recurse without end.
-						files.addAll(getAllFilesRecursively(subFile));
+						// Symlinks are listed themselves and symlinked directories are not walked.
+						if (Files.isSymbolicLink(subFile.toPath()))
+							files.add(subFile);
+						else
+							files.addAll(getAllFilesRecursively(subFile));
 					}
 				}
 			}
@@ -2205,7 +2219,7 @@ public class CreateGoldImageJob extends CompositeJob implements
 
 					// Read the patterns from the regex list file.
 					List<String> regexLines = FileInfo
-							.getFileContentLines(regexListFile);
+							.getFileContentLines(file.getAbsolutePath());
 
 					if (regexLines != null && !regexLines.isEmpty()) {
 
