@@ -40,6 +40,7 @@ public class InstallerPatchJob {
     private final String WIN_HKLM_KEY = "HKEY_LOCAL_MACHINE";
     private final String WIN_SOFTWARE_ORACLE_KEY = "SOFTWARE\\ORACLE";
     private final String WIN_INST_LOC_VALUE = "inst_loc";
+    private boolean copyFailed = false;
 
     public InstallerPatchJob(InstallerPatchBean installerPatchBean) {
         this.installerPatchBean = installerPatchBean;
@@ -94,7 +95,7 @@ public class InstallerPatchJob {
             if(lines != null && !lines.isEmpty()) {
                 String firstLine = lines.get(0);
                 if(firstLine != null && !firstLine.isEmpty()) {
-                    String[] tokens = firstLine.split(":");
+                    String[] tokens = firstLine.split(isWindows ? ":(?![\\\\/])" : ":");
                     if(tokens.length == 2) {
                         String backupLoc = tokens[0];
                         String installerUpdate = tokens[1];
@@ -128,7 +129,7 @@ public class InstallerPatchJob {
             if(lines != null && !lines.isEmpty()) {
                 String firstLine = lines.get(0);
                 if(firstLine != null && !firstLine.isEmpty()) {
-                    String[] tokens = firstLine.split(":");
+                    String[] tokens = firstLine.split(isWindows ? ":(?![\\\\/])" : ":");
                     if(tokens.length == 2) {
                         String backupLoc = tokens[0];
                         String installerUpdate = tokens[1];
@@ -309,6 +310,7 @@ public class InstallerPatchJob {
             // no central inventory existed.
             String tempLogs = invLoc + File.separator + "logs";
             logAndPrint(resource.getString("InstallerPatchJob.attachHome.failed", "Preparing the home to apply the patch failed. For details look at the logs from {0}.", new Object[] {tempLogs}));
+            System.exit(Application.CommonExitStatus.FAILURE.getIntValue());
         }
 
         logAndPrint(resource.getString("InstallerPatchJob.logLocation", "The log can be found at: {0}", new Object[] {InstallerPatchDriver.getLogFile()}));
@@ -543,6 +545,7 @@ public class InstallerPatchJob {
             if(subFiles != null && subFiles.length > 0) {
                 // Set up the number of files copied
                 int filesCopied = 0;
+                copyFailed = false;
                 // For each element of subFiles
                 for (File subFile : subFiles) {
                     // Copy the file/directory recursively
@@ -551,6 +554,10 @@ public class InstallerPatchJob {
                 logAndPrint(resource.getString("InstallerPatchJob.applyInstallerUpdates.filesCopied", "Number of files copied: {0}", new Object[] {filesCopied}));
             }
 
+            if(copyFailed) {
+                logAndPrint(Level.SEVERE, resource.getString("InstallerPatchJob.applyInstallerUpdates.failed", "ERROR: Applying installer update ({0}) failed. Use ({1}) flag alone to remove the failed installer update.", new Object[] {installerUpdate, "-revert"}));
+                System.exit(Application.CommonExitStatus.FAILURE.getIntValue());
+            }
             // Remove the lock file if the installer update was successful
             if(patchLockCreated && patchLockFile.exists()) {
                 patchLockFile.delete();
@@ -624,6 +631,7 @@ public class InstallerPatchJob {
                     destFilePath = Files.copy(file.toPath(), destFile.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES, LinkOption.NOFOLLOW_LINKS);
                 } catch (IOException e) {
                     logger.log(Level.WARNING, "Could not copy the file " + file.getAbsolutePath() + " to " + destFile.getAbsolutePath());
+                    copyFailed = true;
                     // No need to throw an exception, just keep going
                 }
                 if(destFilePath != null) {
