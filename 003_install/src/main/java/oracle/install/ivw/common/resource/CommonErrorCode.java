@@ -313,25 +313,25 @@ public enum CommonErrorCode implements ErrorCode {
     @ErrorCodeDef(id = "32350", severity = Severity.FATAL)
     ACTIONABLE_ROOT_SCRIPT_EXEC_FAILED_NODES_EXCEPTION, // Configuration scripts execution failed on the selected nodes: { 0 }. Select the "Retry the configuration script execution on the specified nodes" option to retry the failed scripts execution. To continue the current execution, click on "Skip" and manually execute the failed scripts on the failed nodes.
     /**
-     * This id is declared here with the same number as another constant in the enum. Code that
-     * maps an id back to a constant cannot tell the two apart.
+     * This id follows 32350 in the actionable run. Code that maps an id back to a constant relies
+     * on each id being unique.
      */
-    @ErrorCodeDef(id = "32042", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "32351", severity = Severity.FATAL)
     ACTIONABLE_INSTALL_COMMON_INVENTORY_LOC_REMOTE_DIRTY, // Inventory location on the remote node { 0 } provided has to be an empty directory.
     /**
-     * This id is also declared on another constant earlier in the enum.
+     * This id continues the actionable run.
      */
-    @ErrorCodeDef(id = "32063", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "32352", severity = Severity.FATAL)
     ACTIONABLE_DIRECTORY_NOT_WRITABLE_ON_NODE, // Location: { 0 } is not writable on nodes: { 1 }.
     /**
-     * This id also appears earlier in the enum.
+     * This id continues the actionable run.
      */
-    @ErrorCodeDef(id = "32043", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "32353", severity = Severity.FATAL)
     ACTIONABLE_FREE_SPACE_CHECK_OPERATION_FAILED, //The free space check operation failed.
     /**
-     * This id also appears earlier in the enum.
+     * This id comes after 32360, the highest id of the run that starts at 32350.
      */
-    @ErrorCodeDef(id = "32044", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "32361", severity = Severity.FATAL)
     ACTIONABLE_INSTALL_COMMON_INSUFFICIENT_SPACE_AVAILABLE_ERR,
 
     @ErrorCodeDef(id = "32354", severity = Severity.FATAL)
