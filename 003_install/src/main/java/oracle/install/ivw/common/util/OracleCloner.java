@@ -151,6 +151,8 @@ public class OracleCloner extends Cloner {
         } catch (SetupDriverException e) {
                 logger.log(Level.SEVERE,
                            e.getMessage());
+                shutdown(OUIExitStatus.VAR_VALIDATION_FAILURE);
+                return;
         }
         super.run();
         shutdown();

@@ -12,6 +12,7 @@ import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.exception.ExceptionManager;
+import oracle.install.driver.oui.OUIExitStatus;
 import oracle.install.ivw.common.bean.InstallSettings;
 import oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID;
 import oracle.install.library.util.PlatformInfo;
@@ -123,7 +124,7 @@ public class OracleInstaller extends Installer {
 
     /**
      * Starts the install with its application and flow configurations. Startup failures are
-     * printed and logged but not rethrown, so main's handler never sees them.
+     * printed and logged, and end the run with a failure status.
      */
     public void startup(String... args) {
         try {
@@ -131,6 +132,7 @@ public class OracleInstaller extends Installer {
         } catch (Exception e) {
             e.printStackTrace();
             logger.log(Level.SEVERE, e.getMessage());
+            shutdown(OUIExitStatus.VAR_VALIDATION_FAILURE);
         }
     }
 

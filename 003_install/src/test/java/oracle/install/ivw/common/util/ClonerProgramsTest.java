@@ -86,6 +86,15 @@ public class ClonerProgramsTest {
         assertTrue(output, output.contains("INS-32013"));
     }
 
+    /** The setup driver refuses an existing inventory whose pointer file names no group. */
+    @Test
+    public void cloneFailsWhenThePointerFileNamesNoInventoryGroup() throws Exception {
+        Files.write(new File(inventory, "inventory.txt").toPath(), "# an inventory with no home\n".getBytes());
+        assertEquals(output, 254, main(OracleCloner.class, "ORACLE_HOME=" + home("home1"),
+                                       "ORACLE_BASE=" + tmp.newFolder("base"), "ORACLE_HOME_NAME=OraClone1", "-silent"));
+        assertTrue(output, output.contains("INS-21003"));
+    }
+
     @Test
     public void cloneStopsWhileAnotherSessionLocksTheInventory() throws Exception {
         String group = Files.readAttributes(inventory.toPath(), PosixFileAttributes.class).group().getName();
