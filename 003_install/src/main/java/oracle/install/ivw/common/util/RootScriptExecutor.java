@@ -321,7 +321,8 @@ public class RootScriptExecutor extends ScriptExecutor<HashMap<String, NodeStatu
                                       rootScriptLog);
             } else {
                 // When only one of the two lists has entries, only that one sets the exception. If
-                // both were set here, the reboot check runs second and its exception wins.
+                // both were set here, the reboot check runs second and its exception wins. With
+                // neither, the general composite failure is raised.
                 if(nodesFailed) {
                     ie = new InstallException(CommonErrorCode.ROOT_SCRIPT_EXEC_FAILED_NODES_EXCEPTION,
                                                 scriptName, failedNodes,
@@ -330,6 +331,11 @@ public class RootScriptExecutor extends ScriptExecutor<HashMap<String, NodeStatu
                 if(nodesRequireReboot) {
                     ie = new InstallException(CommonErrorCode.ROOT_SCRIPT_EXEC_REBOOT_REQUIRED_NODES_EXCEPTION,
                                                 rebootRequiredNodes);
+                }
+                if(ie == null) {
+                    ie = new InstallException(CommonErrorCode.ROOT_SCRIPT_EXEC_COMPOSITE_OPERATION_EXCEPTION,
+                                                scriptName, LogManager.getInstance().getDefaultLogFile(),
+                                                rootScriptLog, failedNodes);
                 }
             }
             ie.getErrorInfo().setExtraDetails(createExtraDetails(scriptName, nodeStatusMap, e));
@@ -461,6 +467,11 @@ public class RootScriptExecutor extends ScriptExecutor<HashMap<String, NodeStatu
                     ie = new InstallException(CommonErrorCode.ROOT_SCRIPT_EXEC_REBOOT_REQUIRED_NODES_EXCEPTION,
                                                 rebootRequiredNodes);
                 }
+                if(ie == null) {
+                    ie = new InstallException(CommonErrorCode.ROOT_SCRIPT_EXEC_COMPOSITE_OPERATION_EXCEPTION,
+                                                scriptName, LogManager.getInstance().getDefaultLogFile(),
+                                                rootScriptLog, failedNodes);
+                }
             }
             ie.getErrorInfo().setExtraDetails(createExtraDetails(scriptName, nodeStatusMap, e));
             if(null != e) {
@@ -569,7 +580,11 @@ public class RootScriptExecutor extends ScriptExecutor<HashMap<String, NodeStatu
  new InstallException(CommonErrorCode.ROOT_SCRIPT_EXEC_FAILED_NODES_EXCEPTION, 
                       scriptName, failedNodes,
                       LogManager.getInstance().getDefaultLogFile(), rootScriptLog);
-            }                 
+            } else {
+                ie = new InstallException(CommonErrorCode.ROOT_SCRIPT_EXEC_COMPOSITE_OPERATION_EXCEPTION,
+                        scriptName, LogManager.getInstance().getDefaultLogFile(),
+                        rootScriptLog, failedNodes);
+            }
             ie.getErrorInfo().setExtraDetails(createExtraDetails(scriptName, nodeStatusMap, e));
             if(null != e) {
                 logger.log(Level.FINEST, "Stacktrace", e);
