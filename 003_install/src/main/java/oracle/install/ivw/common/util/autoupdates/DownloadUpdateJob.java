@@ -131,11 +131,11 @@ public class DownloadUpdateJob extends CompositeJob {
 		if (patches != null && patches.size() > 0) {
 			for (Object patch : patches) {
 				if (patch instanceof OiiiPatchMetadata) {
-					if(((OiiiPatchMetadata)patch).getType() == "patch" || ((OiiiPatchMetadata)patch).getType() == "patchset")
+					if("patch".equals(((OiiiPatchMetadata)patch).getType()) || "patchset".equals(((OiiiPatchMetadata)patch).getType()))
 						oneOffUpdates.add(patch);
-					else if (((OiiiPatchMetadata)patch).getType() == "shiphome" || ((OiiiPatchMetadata)patch).getType() == "oui" || ((OiiiPatchMetadata)patch).getType() == "opatch")
+					else if ("shiphome".equals(((OiiiPatchMetadata)patch).getType()) || "oui".equals(((OiiiPatchMetadata)patch).getType()) || "opatch".equals(((OiiiPatchMetadata)patch).getType()))
 						shiphomeUpdates.add(patch);
-					else if (((OiiiPatchMetadata)patch).getType() == "cpus")
+					else if ("cpus".equals(((OiiiPatchMetadata)patch).getType()))
 						cpuUpdates.add(patch);
 				}
 			}
