@@ -153,14 +153,14 @@ public abstract class BaseInstallLocationValidator implements CompositeValidator
                                           new Object[]
                                           { "Oracle home"}));
       }
-      // These conditions compare references with !=, so they skip the base checks only when the
-      // same String instance as the literal "InstantClient" is passed.
-      if (validateOracleBase && installType != "InstantClient")
+      // These conditions compare the text of the install type, so they skip the base checks
+      // whenever "InstantClient" is passed.
+      if (validateOracleBase && !"InstantClient".equals(installType))
       {
         this.errorMessages.addAll(this.validateOracleBase(oracleBase));
       }
       this.errorMessages.addAll(this.validateOracleHomeLocation(oracleHome));
-      if (validateOracleBase && installType != "InstantClient")
+      if (validateOracleBase && !"InstantClient".equals(installType))
       {
         boolean isHomeExpectedUnderBase = isHomeExpectedUnderBase(flowContext);
         this.errorMessages.addAll(this.validateOFACompliance(oracleBase, oracleHome, isHomeExpectedUnderBase));
