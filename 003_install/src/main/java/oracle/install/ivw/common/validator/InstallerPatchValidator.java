@@ -489,9 +489,9 @@ public class InstallerPatchValidator {
 				String filePath = file.getAbsolutePath();
 				// The + 1 drops the separator after filesLoc. For example, filesLoc "/u/upd/files"
 				// and file "/u/upd/files/install/a.jar" give relPath "install/a.jar". This only
-				// holds when getAbsolutePath() begins with filesLoc exactly, which needs
-				// installerUpdate to be absolute and free of a trailing separator.
-				String relPath = filePath.substring(filesLoc.length() + 1); // We need to explicitly remove '/' so + 1
+				// holds because filesLoc is made absolute and normalized through File first, the
+				// same way as the file path.
+				String relPath = filePath.substring(new File(filesLoc).getAbsolutePath().length() + 1); // We need to explicitly remove '/' so + 1
 				String destPath = oracleHome + File.separator + relPath;
 				
 				/* Get last existing parent in destPath if it does not exist */
