@@ -127,7 +127,10 @@ public class InventoryValidator implements CompositeValidator
         strBase += File.separator;
       // Canonical paths resolve symlinks and ".." first, so a link into the base still counts as
       // inside it.
-      if (fileInvLoc.getCanonicalPath().startsWith(strBase))
+      String strInv = fileInvLoc.getCanonicalPath();
+      if (!strInv.endsWith(File.separator))
+        strInv += File.separator;
+      if (strInv.startsWith(strBase))
         errorMessages.add(
           new ValidationStatusMessage(
             CommonErrorCode.INVENTORY_IN_ORACLE_BASE,
