@@ -105,8 +105,10 @@ public class AutoUpdatesOptionsUI extends JPanel implements View {
 	{
 		AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
 				
-		if (autoBean == null)
+		if (autoBean == null) {
 			logger.log(Level.INFO, "AutoUpdates bean is null ");
+			return;
+		}
 
 		autoBean.setDownloadType(autoUpdatesOptionsPane.getDownloadType());
 		
