@@ -152,10 +152,12 @@ public class InventoryUI implements View, ActionListener {
         if (eventType == EventType.LOAD) {
             if (!bInventoryLocEdited && cenInv != null && cenInv.getInventoryLocation() != null)
                 textInventoryDir.setText(cenInv.getInventoryLocation());
-            // Unlike the INIT branch, this does not check cenInv for null. Exactly one of the two
-            // group panels is visible: the read-only label for the primary group, or the combo
-            // otherwise.
-            if (cenInv.getUsePrimaryGroup()) {
+            // Unlike the INIT branch, this does not check cenInv for null. Where the group panels
+            // exist, exactly one of them is visible: the read-only label for the primary group, or
+            // the combo otherwise.
+            if (!isUnix) {
+                // no group panels on this platform
+            } else if (cenInv.getUsePrimaryGroup()) {
                 botPanel.setVisible(false);
                 botPanel2.setVisible(true);
             } else {
