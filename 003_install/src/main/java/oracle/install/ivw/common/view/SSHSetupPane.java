@@ -339,16 +339,13 @@ public class SSHSetupPane extends JPanel
       }
       
       // With a shared home, the home directory must sit on a cluster file system for the selected
-      // nodes, otherwise an error is shown and no setup thread starts.
+      // and any existing nodes, otherwise an error is shown and no setup thread starts.
       if (sshConnectivitySetupInfo.isSharedHome() && 
-          !FileSystemInfo.getInstance().isLocationOnCFS(homePath, nodes))
+          (!FileSystemInfo.getInstance().isLocationOnCFS(homePath, nodes) ||
+           (exstingNodes != null && 
+            !FileSystemInfo.getInstance().isLocationOnCFS(homePath, exstingNodes))))
       {
         sharedHomeError = true;
-        if (exstingNodes != null && 
-           !FileSystemInfo.getInstance().isLocationOnCFS(homePath, exstingNodes))
-        {
-          sharedHomeError = true;
-        }
       }
       else {
         Thread t = new SSHOperation()
