@@ -1622,6 +1622,7 @@ public class CRSInfo {
    */
   public boolean isDatabaseAdminManaged(String oracleHome, String dbUniqueName) {
     boolean isDBAdminManaged = false;
+    initClusterwareInfo();
     try {
       isDBAdminManaged = this.clusterwareInfo.isDatabaseAdminManaged(oracleHome, dbUniqueName);
     } catch (InstallException e) {
@@ -1640,6 +1641,7 @@ public class CRSInfo {
    */
   public boolean isUserHavingACFSPermission(String oracleHome, String user) {
     boolean isUserACFSPermission = false;
+    initClusterwareInfo();
     if (PlatformInfo.getInstance().isWindows()) {
       isUserACFSPermission = true;
     } else {
@@ -1741,6 +1743,7 @@ public class CRSInfo {
    */
   public List<String> getHistoricalClusterNodes(String crsHome){
     List<String> allNodes = new ArrayList<String>();
+    initClusterwareInfo();
     try
     {
       allNodes = this.clusterwareInfo.getHistoricalClusterNodes(crsHome);     
@@ -2202,6 +2205,7 @@ public class CRSInfo {
    */
   public Map<String, String> getConfiguredSites(){
     Map<String, String> siteNameGUIDMap = new HashMap<String, String>();
+    initClusterwareInfo();
     List<Site> siteObjs = null;
     try {
         siteObjs = this.clusterwareInfo.getConfiguredSites();
