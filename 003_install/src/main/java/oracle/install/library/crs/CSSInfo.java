@@ -47,9 +47,9 @@ public class CSSInfo  {
         String  cnvrt;
         List<String> retList = new ArrayList<String>();
         
-        try
-        {           
-            for (int i=0; i < nodes.length; i++)
+        for (int i=0; i < nodes.length; i++)
+        {
+            try
             {
                 //Check for cluster 10.2
                 ci = ClusterInfo.getCSSConfig(nodes[i],ver10);                
@@ -85,10 +85,10 @@ public class CSSInfo  {
                     }
                 }       
             }       
-        }
-        catch(ClusterInfoException cie)
-        {            
-            logger.info("Caught ClusterException in CSSInfo."+ cie.getLocalizedMessage());
+            catch(ClusterInfoException cie)
+            {            
+                logger.info("Caught ClusterException in CSSInfo for node " + nodes[i] + "."+ cie.getLocalizedMessage());
+            }
         }
                                           
       return retList;
