@@ -347,7 +347,7 @@ public class DatabaseInfo
       String sid = sids.get(j);
       // command(...) replaces the whole argument list on each pass, so arguments from the previous
       // database do not carry over.
-      builder.command(command, argument, "database", "-d", sid);
+      builder.command(command, argument, "database", "-d");
 
       try
       {
@@ -419,10 +419,11 @@ public class DatabaseInfo
   {
     // Starts from the srvctl SID-to-home entries. Registry or oratab entries with the same SID
     // overwrite them.
-    HashMap<String, String> sidsAndHomesMap = (HashMap<String, String>) this.getRACDBsInfo(
+    HashMap<String, String> racSidsAndHomes = (HashMap<String, String>) this.getRACDBsInfo(
             DatabaseInfo.RAC_SIDS_HOMES);
-    if (sidsAndHomesMap == null) {
-      sidsAndHomesMap = new HashMap<String, String>();
+    HashMap<String, String> sidsAndHomesMap = new HashMap<String, String>();
+    if (racSidsAndHomes != null) {
+      sidsAndHomesMap.putAll(racSidsAndHomes);
     }
     try {
       int curPlatId = OiixPlatform.getCurrentPlatform();
