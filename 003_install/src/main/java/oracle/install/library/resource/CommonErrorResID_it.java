@@ -143,7 +143,7 @@ public class CommonErrorResID_it extends ListResourceBundle {
       { ResourceKey.action(CommonErrorCode.PASSWORD_IS_EMPTY_ERR),
           "Fornire una password non vuota." },
       { ResourceKey.value(CommonErrorCode.PASSWORDS_NOT_SAME_ERR),
-          "La password {0} e la password di conferma {0} coincidono." },
+          "La password {0} e la password di conferma {0} non coincidono." },
       { ResourceKey.cause(CommonErrorCode.PASSWORDS_NOT_SAME_ERR),
           "La password {0} e la password di conferma {0} devono essere uguali." },
       { ResourceKey.action(CommonErrorCode.PASSWORDS_NOT_SAME_ERR),
