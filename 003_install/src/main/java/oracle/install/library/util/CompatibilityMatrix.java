@@ -375,10 +375,9 @@ public static boolean evaluateCompInRange(Properties attrib) {
     // No installed component within the ATLEAST..ATMOST span is treated as out of range.
     if (entry == null)
         return true; // no entry exists
-    boolean outOfRange = true;
+    boolean outOfRange = false;
       
-    // Without ATMOST a found entry stays out of range, so COMP rules with only ATLEAST never
-    // match.
+    // Without ATMOST a found entry is in range, so COMP rules with only ATLEAST match it.
     if (most != null) {
         OiiiVersion installedComponentVersion = entry.getCompInstallID().getVersion();    
         // Installed 12.2 with ATMOST 12.1 is later, so it is out of range.
