@@ -44,7 +44,6 @@ public class DNSInfo
    */
 
   public String[] getDnsName(String hostIP){ 
-    String command="";
     String[] cmdArray = null;
     String IpAddr = hostIP;
     // The scratch path must be set as a system property, because new String(null) throws.
@@ -74,11 +73,16 @@ public class DNSInfo
       }
       else
       {
-        proc = Runtime.getRuntime().exec(command);
+        proc = null;
       }
     }
     catch(IOException e)
     {
+      proc = null;
+    }
+    if (proc == null)
+    {
+      return new String[0];
     }
     BufferedReader br = null;
     // STDOUT Handler
