@@ -805,14 +805,12 @@ public class FileInfo {
                     && !excludePaths.isEmpty();
             boolean areExcludePatternsAvailable = excludePathPatterns != null
                     && !excludePathPatterns.isEmpty();
-            // The tree is walked only when no exclusions are given at all, or when both exclusion
-            // kinds are given and neither matches. When only one kind is non-empty, the whole tree
-            // is skipped and an empty list is returned.
-            if (!areExcludePathsAvailable && !areExcludePatternsAvailable
-                    || areExcludePathsAvailable && !excludePaths
-                            .contains(topLevelFile.getAbsolutePath())
-                            && areExcludePatternsAvailable && !regexMatch(
-                            topLevelFile.getAbsolutePath(), excludePathPatterns)) {
+            // The tree is walked unless the path is listed in excludePaths or matches one of
+            // excludePathPatterns.
+            if ((!areExcludePathsAvailable || !excludePaths
+                            .contains(topLevelFile.getAbsolutePath()))
+                    && (!areExcludePatternsAvailable || !regexMatch(
+                            topLevelFile.getAbsolutePath(), excludePathPatterns))) {
 
                 if (topLevelFile.isDirectory()) {
                     // An unreadable directory is reported by its own path and its children are not
@@ -837,8 +835,8 @@ public class FileInfo {
                                                         excludePaths,
                                                         excludePathPatterns));
                                     } else if (subDir.isFile()
-                                            && !excludePaths
-                                                    .contains(subDir.getAbsolutePath())
+                                            && !(areExcludePathsAvailable && excludePaths
+                                                    .contains(subDir.getAbsolutePath()))
                                             && !regexMatch(
                                                     subDir.getAbsolutePath(),
                                                     excludePathPatterns)
@@ -850,7 +848,7 @@ public class FileInfo {
                         }
                     }
                 } else if (topLevelFile.isFile()
-                        && !excludePaths.contains(topLevelFile.getAbsolutePath())
+                        && !(areExcludePathsAvailable && excludePaths.contains(topLevelFile.getAbsolutePath()))
                         && !regexMatch(topLevelFile.getAbsolutePath(),
                                 excludePathPatterns) && !topLevelFile.canRead()) {
                     nonReadableFiles.add(topLevelFile.getPath());
@@ -865,13 +863,12 @@ public class FileInfo {
      * expression defined in regexList
      */
     private static boolean regexMatch(String checkForMatch, List<Pattern> regexList){
+        if(regexList == null || regexList.isEmpty()){
+            return false; // no patterns, so nothing is excluded
+        }
         if(checkForMatch == null
-                || checkForMatch.length() == 0
-                || regexList == null
-                || regexList.isEmpty()){
-            // An empty path or an empty pattern list counts as a match, so callers exclude the
-            // file. This is why a subdirectory file is never reported when excludePathPatterns is
-            // empty.
+                || checkForMatch.length() == 0){
+            // An empty path counts as a match, so callers exclude the file.
             return true; // caller will treat as a match and will not include in output list
         }
 
