@@ -182,10 +182,9 @@ public class FunctionsUtil {
             	break;
             }
         }
-        // values() is indexed by the 1-based index, and the label comes from getVal(convIndex),
-        // not from the constant picked here. Going above index 5 throws
-        // ArrayIndexOutOfBoundsException.
-        Unit valval = Unit.values()[convIndex];
+        // values() is indexed by the 1-based index minus one, capped at PB, and the label comes
+        // from getVal(convIndex), not from the constant picked here.
+        Unit valval = Unit.values()[Math.min(convIndex, Unit.values().length) - 1];
         Value = mValue.concat(" " + valval.getVal(convIndex));
         return Value;
       }
