@@ -1083,8 +1083,10 @@ public class InventoryInfo {
       if(home == null || getHomeIndex(home)== -1)
          return null;
       OiiiInstallCompInvEntry icie = getCompInvEntryObj(home, comp);
-      // A component not present in the home gives a null entry and a NullPointerException here;
-      // the plural variant below checks for null instead.
+      // A component not present in the home gives a null entry and a null result, as in the
+      // plural variant below.
+      if(icie == null)
+         return null;
       return icie.getDepInfo().getDepModeName();
     }
 
