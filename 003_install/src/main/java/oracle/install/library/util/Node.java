@@ -53,14 +53,13 @@ public class Node implements Comparable<Node>
     
     /**
      * Two local nodes are always equal. Otherwise names match in full or up to the first dot, e.g.
-     * "node1" equals "node1.example.com". hashCode is not overridden, so hashed collections will
-     * not honor this. A non-Node argument throws ClassCastException.
+     * "node1" equals "node1.example.com". A non-Node argument yields false.
      */
     @Override
     public boolean equals(Object obj)
     {
         boolean result = false;
-        Node node = (Node) obj;
+        Node node = (obj instanceof Node) ? (Node) obj : null;
         if (node != null)
         {
             if (this.isLocalNode() && node.isLocalNode())
@@ -88,6 +87,16 @@ public class Node implements Comparable<Node>
             }
         }
         return result;
+    }
+
+    /**
+     * The same for every node: two local nodes are equal whatever their names, and a local node also
+     * equals a node of its own name, so no hash of the name can agree with equals.
+     */
+    @Override
+    public int hashCode()
+    {
+        return 0;
     }
 
     /**
