@@ -158,10 +158,8 @@ public class OFAWrapper {
     // Check if the installer property is defined, it overrides all other
     // setting.
     if (isPreset(key)) {
-      // isPreset lowercases its own copy of the key, but this lookup uses "ORACLE_BASE" as given,
-      // so it finds a value only if the properties also resolve the upper-case key; otherwise it
-      // falls through to the environment.
-      String obEnvPath = props.getProperty(key);
+      // isPreset lowercases its own copy of the key, so this lookup uses the same lower-case key.
+      String obEnvPath = props.getProperty(key.toLowerCase());
       if( obEnvPath != null ) {
     	// Only one trailing separator is removed, so "/u01/app/" becomes "/u01/app" but
     	// "/u01/app//" keeps one slash.
@@ -236,7 +234,7 @@ public class OFAWrapper {
 	    // Check if the installer property is defined, it overrides all other
 	    // setting.
 	    if (isPreset(key)) {
-	      String obEnvPath = props.getProperty(key);
+	      String obEnvPath = props.getProperty(key.toLowerCase());
 	      if( obEnvPath != null ) {
 	    	obEnvPath = obEnvPath.endsWith(File.separator)? obEnvPath.substring(0, obEnvPath.length()-1) : obEnvPath;
 	        return obEnvPath;
@@ -307,7 +305,7 @@ public class OFAWrapper {
     // setting.
 	boolean valuePreset = isPreset(key);
     if (valuePreset) {
-      String obEnvPath = props.getProperty(key);
+      String obEnvPath = props.getProperty(key.toLowerCase());
       if( obEnvPath != null && obEnvPath.length() > 0 ) {
     	obEnvPath = obEnvPath.endsWith(File.separator)? obEnvPath.substring(0, obEnvPath.length()-1) : obEnvPath;
         return obEnvPath;
@@ -474,7 +472,7 @@ throws InstallException {
     // setting.
     boolean valuePreset = isPreset(key);
     if (valuePreset) {
-      String obEnvPath = props.getProperty(key);
+      String obEnvPath = props.getProperty(key.toLowerCase());
       if( obEnvPath != null && obEnvPath.length() > 0 ) {
     	obEnvPath = obEnvPath.endsWith(File.separator)? obEnvPath.substring(0, obEnvPath.length()-1) : obEnvPath;
         return obEnvPath;
@@ -632,7 +630,7 @@ throws InstallException {
     // setting.
     boolean valuePreset = isPreset(key);
     if (valuePreset) {
-      String obEnvPath = props.getProperty(key);
+      String obEnvPath = props.getProperty(key.toLowerCase());
       if( obEnvPath != null && obEnvPath.length() > 0 ) {
     	obEnvPath = obEnvPath.endsWith(File.separator)? obEnvPath.substring(0, obEnvPath.length()-1) : obEnvPath;
         return obEnvPath;
@@ -732,7 +730,7 @@ throws InstallException {
     // setting.
     boolean valuePreset = isPreset(key);
     if (valuePreset) {
-      String obEnvPath = props.getProperty(key);
+      String obEnvPath = props.getProperty(key.toLowerCase());
       if( obEnvPath != null && obEnvPath.length() > 0 ) {
     	obEnvPath = obEnvPath.endsWith(File.separator)? obEnvPath.substring(0, obEnvPath.length()-1) : obEnvPath;
         return obEnvPath;
