@@ -111,15 +111,17 @@ public class ProductInfo {
     }
 
     /**
-     * Takes the first key of the properties file, e.g. "foo_lang" gives "foo". Throws if the file
-     * was not loaded, and if that key has no "_lang". Only an empty file leaves the result null,
-     * and then the next call recomputes it.
+     * Takes the first key of the properties file, e.g. "foo_lang" gives "foo". Throws if that key
+     * has no "_lang". A missing or empty file leaves the result null, and then the next call
+     * recomputes it.
      */
     public String getShiphomeTopLevelComponent() {
         if (m_TopLevel != null)
             return m_TopLevel;
         
         loadPropertiesFileForLang();
+        if (langProps == null)
+            return m_TopLevel;
 
         Enumeration enume = langProps.keys();
         if (enume.hasMoreElements()) {
@@ -131,14 +133,15 @@ public class ProductInfo {
 
     /**
      * Builds the set once from the value of the first key, which holds whitespace-separated locale
-     * codes. The result is cached even when it is empty. A TreeSet keeps the set sorted and drops
-     * duplicate codes.
+     * codes. The result is cached even when it is empty, but not while the file is missing. A
+     * TreeSet keeps the set sorted and drops duplicate codes.
      */
     public Set<Language> getSupportedLanguages() {
         if (supportedLanguages == null) {
-            supportedLanguages = new TreeSet<Language>();
-
             loadPropertiesFileForLang();
+            if (langProps == null)
+                return new TreeSet<Language>();
+            supportedLanguages = new TreeSet<Language>();
 
             String value = null;
             Enumeration enume = langProps.keys();
