@@ -256,6 +256,7 @@ public class StageSizeInfo {
             retVal = retVal/MB;
         } catch (Exception e) {
             logger.log(Level.WARNING, "Error occurred while esimating the compoents size" +e);
+            retVal = retVal/MB;
         }
         finally {
             try {
