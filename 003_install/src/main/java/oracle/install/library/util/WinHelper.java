@@ -88,9 +88,8 @@ public class WinHelper
 	user = getUser(userName, password);
         try
         {
-            // getUser can return null or a stale user, so this can throw, or answer for a
-            // different account.
-            if (user.isExists() == true)
+            // getUser returns null when the lookup fails.
+            if (user != null && user.isExists() == true)
                 m_userExists = true;
         }
         catch (WindowsSecurityException we)
@@ -112,7 +111,7 @@ public class WinHelper
         
         try
         {
-            if (user.isValidPassword() == true)
+            if (user != null && user.isValidPassword() == true)
                 b_validPassword = true;
         }
         catch (WindowsSecurityException we)
@@ -159,7 +158,7 @@ public class WinHelper
 
         try
         {
-            if (user.isValidUser() == true)
+            if (user != null && user.isValidUser() == true)
                 valid = true;
         }
         catch ( WindowsSecurityException we)
@@ -181,7 +180,7 @@ public class WinHelper
         try
         {
         
-            if (user.isAdministrator() == true)
+            if (user != null && user.isAdministrator() == true)
 	    {
                 valid = true;
 	    }
@@ -206,7 +205,7 @@ public class WinHelper
 
       try
       {
-        if (user.isGroupMSA() == true)
+        if (user != null && user.isGroupMSA() == true)
       {
                 valid = true;
       }
@@ -231,6 +230,8 @@ public class WinHelper
 
     try
     {
+      if (user == null)
+        return valid;
       Map<String, Boolean> map = user.isGroupMSA(localNodeName, nodeList);
       for (Map.Entry<String, Boolean> entry : map.entrySet())
       {
@@ -263,7 +264,7 @@ public class WinHelper
 
     try
     {
-      if (user.isUserMSA() == true)
+      if (user != null && user.isUserMSA() == true)
       {
         valid = true;
       }
@@ -286,7 +287,7 @@ public class WinHelper
 
     try
     {
-      if (user.isUserDomainUser() == true)
+      if (user != null && user.isUserDomainUser() == true)
       {  
         valid = true;
       }
@@ -338,9 +339,8 @@ public class WinHelper
     }
     
     /**
-     * Builds credentials without a password when password is null. If the lookup throws, the
-     * previous value of the static field is returned, so the result can be a different user, or
-     * null.
+     * Builds credentials without a password when password is null. If the lookup throws, null is
+     * returned.
      */
     public static User getUser(String userName, String password)
     {
@@ -360,6 +360,7 @@ public class WinHelper
 	                winSecurityFactory = WinSecurityFactory.getInstance(srvmLibLoc,null);
 	                user=winSecurityFactory.getUser(credentials, version);
                 } catch (WindowsSecurityException e) {
+                	user = null;
                 }
                 return user;
 
@@ -920,7 +921,8 @@ public class WinHelper
     	user = getUser(userName, password);
     	try
     	{
-    		nodesAdminMap = user.isAdministrator(localNodeName, nodelist);
+    		if (user != null)
+    			nodesAdminMap = user.isAdministrator(localNodeName, nodelist);
     	}
     	catch (WindowsSecurityException we)
     	{
@@ -942,7 +944,7 @@ public class WinHelper
         try
         {
 
-            if (user.isBuiltinAccount() == true )
+            if (user != null && user.isBuiltinAccount() == true )
             {
 			    valid = true;
             }
