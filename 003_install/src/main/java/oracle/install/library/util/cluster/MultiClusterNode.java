@@ -105,9 +105,9 @@ public class MultiClusterNode extends ClusterNode {
 
 	public List<SingleClusterNode> getExpandedClusterNodeList(boolean isDHCP) {
 		List<SingleClusterNode> listOfNodes = new ArrayList<SingleClusterNode>();
-		// This requires strictly higher > lower, so a single-node range such as 5-5 expands to an
-		// empty list, while the name getters below accept equal bounds.
-		if (higherBound > lowerBound) {
+		// This requires higher >= lower, so a single-node range such as 5-5 expands to one
+		// node, as in the name getters below.
+		if (higherBound >= lowerBound) {
 			for (int i = lowerBound; i <= higherBound; i++) {
 				SingleClusterNode n = new SingleClusterNode();
 				if (super.getNodeType() != null) {
@@ -188,8 +188,10 @@ public class MultiClusterNode extends ClusterNode {
 			for (int i = lowerBound; i <= higherBound; i++) {
 				if (!"AUTO".equalsIgnoreCase(vipSuffix)) {
 					String nodeName = "";
-					if ((vipSuffix != null) && (vipSuffix.length() > 0))
+					if ((vipSuffix != null) && (vipSuffix.length() > 0)) {
 						nodeName = hostPrefix + i + suffix + vipSuffix;
+						nodeName = Node.getHostName(nodeName, fqn);
+					}
 					virtualHostNames.add(nodeName);
 				} else {
 					virtualHostNames.add("AUTO");
@@ -255,8 +257,8 @@ public class MultiClusterNode extends ClusterNode {
 	@Override
 	public boolean equals(Object obj) {
 		boolean result = false;
-		// The cast throws ClassCastException for other types, and a null argument yields false.
-		MultiClusterNode multiClusterNode = (MultiClusterNode) obj;
+		// Other types and a null argument yield false.
+		MultiClusterNode multiClusterNode = (obj instanceof MultiClusterNode) ? (MultiClusterNode) obj : null;
 		if (multiClusterNode != null) {
 
 			String prefix1 = hostPrefix;
@@ -271,20 +273,19 @@ public class MultiClusterNode extends ClusterNode {
 			String suffix1 = hostSuffix;
 			String suffix2 = multiClusterNode.hostSuffix;
 
-			// When exactly one suffix is null the result is false; when both are null only prefix
-			// or bound equality is tested.
+			// When exactly one suffix is null the result is false; when both are null the prefix
+			// and bounds are compared.
 			if ((suffix1 == null) || (suffix2 == null)) {
 				if (((suffix1 == null) && (suffix2 != null)) || ((suffix1 != null) && (suffix2 == null))) {
 					return false;
 				}
 
-				if (prefix1.equals(prefix2) || (upper1 == upper2) || (lower1 == lower2)) {
+				if (prefix1.equals(prefix2) && (upper1 == upper2) && (lower1 == lower2)) {
 					result = true;
 				}
 			} else {
-				// This is true if any single part matches, so ranges sharing just a lower bound
-				// are equal; hashCode is not overridden here.
-				if (prefix1.equals(prefix2) || suffix1.equals(suffix2) || (upper1 == upper2) || (lower1 == lower2)) {
+				// This is true only if all parts match; hashCode is not overridden here.
+				if (prefix1.equals(prefix2) && suffix1.equals(suffix2) && (upper1 == upper2) && (lower1 == lower2)) {
 					result = true;
 				}
 			}
