@@ -68,9 +68,8 @@ public class SingleClusterNode extends ClusterNode
   {
     boolean result = false;
 
-    // Casting to SingleClusterNode throws ClassCastException for any other type; a null argument
-    // yields false.
-    SingleClusterNode clusterNode = (SingleClusterNode) obj;
+    // Any argument that is not a SingleClusterNode, including null, yields false.
+    SingleClusterNode clusterNode = (obj instanceof SingleClusterNode) ? (SingleClusterNode) obj : null;
     if (clusterNode != null)
     {
       // Two nodes that are both marked local are equal whatever their names.
