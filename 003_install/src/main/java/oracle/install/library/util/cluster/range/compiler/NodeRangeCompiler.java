@@ -142,6 +142,11 @@ public class NodeRangeCompiler {
               }
             }
           }
+          else
+          {
+            // A bracketed part with no range or sequence operator is not valid
+            currentToken.setTokenType(NodeTokenType.INVALID);
+          }
         }
         else
         {
