@@ -1065,7 +1065,7 @@ public class CVUHelper
         VerificationResult result = null;
         try
         {
-            result = this.getClusterVerification().checkGroupMembership(userName, groupVal, false);
+            result = this.getClusterVerification().checkGroupMembership(userName, groupVal, primary);
             cvuOperResultSet.setResult(result);
         }
         catch (VerificationException e)
