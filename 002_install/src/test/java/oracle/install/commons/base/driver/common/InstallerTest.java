@@ -32,14 +32,14 @@ import org.junit.rules.TemporaryFolder;
  * nothing: the response file is its flow data, and a check that adds no message for a good value
  * lets the flow go on; and the summary of a session without descriptions formats as text.
  */
-public class InstallerMendsTest {
+public class InstallerTest {
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
   private String output;
 
-  @BeanDef("InstallerMendsTest.Bean")
+  @BeanDef("InstallerTest.Bean")
   public static class Bean {
     private String oracleHome;
 
@@ -110,7 +110,7 @@ public class InstallerMendsTest {
   private int install(String... args) throws Exception {
     List<String> command = new ArrayList<String>(Arrays.asList(
       new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
-      "-Doracle.installer.scratchPath=" + tmp.newFolder(), InstallerMendsTest.class.getName()));
+      "-Doracle.installer.scratchPath=" + tmp.newFolder(), InstallerTest.class.getName()));
     command.addAll(Arrays.asList(args));
     File out = tmp.newFile();
     int exitCode = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start().waitFor();
