@@ -44,7 +44,7 @@ public class CSSInfo  {
         boolean ifCss = false;
         CSSConfigInfo ci;
         String[] nodes = nodeNames;
-        String  cnvrt;
+        String  ifCssText;
         List<String> retList = new ArrayList<String>();
         
         for (int i=0; i < nodes.length; i++)
@@ -54,33 +54,33 @@ public class CSSInfo  {
                 //Check for cluster 10.2
                 ci = ClusterInfo.getCSSConfig(nodes[i],ver10);                
                 ifCss = ci.isClusterConfig();
-                cnvrt = (new Boolean(ifCss)).toString();            
+                ifCssText = (new Boolean(ifCss)).toString();            
                 if(ifCss) 
                 {              
-                    retList.add(nodes[i]+":"+ClusterCSS10+":"+cnvrt);
+                    retList.add(nodes[i]+":"+ClusterCSS10+":"+ifCssText);
                 }
                 else
                 {
                     //Check for local 10.2
                     ifCss = ci.isLocalConfig();
-                    cnvrt = (new Boolean(ifCss)).toString();
+                    ifCssText = (new Boolean(ifCss)).toString();
                     if(ifCss) 
                     {               
-                        retList.add(nodes[i]+":"+LocalCSS10+":"+cnvrt);
+                        retList.add(nodes[i]+":"+LocalCSS10+":"+ifCssText);
                     }
                     else
                     {
                         //Check for cluster 9.2
                         ci = ClusterInfo.getCSSConfig(nodes[i],ver92);
                         ifCss = ci.isClusterConfig();
-                        cnvrt = (new Boolean(ifCss)).toString();                                            
+                        ifCssText = (new Boolean(ifCss)).toString();                                            
                         if(ifCss) 
                         {             
-                            retList.add(nodes[i]+":"+ClusterCSS92+":"+cnvrt);                            
+                            retList.add(nodes[i]+":"+ClusterCSS92+":"+ifCssText);                            
                         }
                         else
                         {
-                            retList.add(nodes[i]+":"+NoCSS+":"+cnvrt);
+                            retList.add(nodes[i]+":"+NoCSS+":"+ifCssText);
                         }                        
                     }
                 }       

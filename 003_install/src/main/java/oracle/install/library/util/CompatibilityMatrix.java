@@ -219,7 +219,7 @@ public class CompatibilityMatrix {
      */
     public boolean isCompatibleHome(String oracleHome, String installType) throws Exception {
         try {
-            boolean bool = true;
+            boolean compatible = true;
             // Opened before initOUIObjects so a missing refdata file fails before inventory state
             // is touched.
             InputStream refHostStream = getRefhostAsStream(installType);
@@ -246,28 +246,28 @@ public class CompatibilityMatrix {
                     singleComp = ((Node)allowList.item(i));
                     logger.log(Level.INFO,
                                "Checking:" + singleComp.getNodeName());
-                    // A non-matching entry sets bool to false, but a later matching entry
+                    // A non-matching entry sets compatible to false, but a later matching entry
                     // overrides it, so the list is an OR of its entries.
                     if (singleComp.getNodeName().equals(S_NEW_HOME)) {
                         if (isNewHome) {
-                            bool = true;
+                            compatible = true;
                             break;
                         } else 
-                          bool = false;
+                          compatible = false;
                     } 
                     else if (singleComp.getNodeName().equals(S_ORCA_HOME)) {
                         if (isORCAHome) {
-                            bool = true;
+                            compatible = true;
                             break;
                         } else 
-                          bool = false;
+                          compatible = false;
                     } 
                     else  
                       if (singleComp.getNodeName().equals(S_COMPONENT)) {
                         // COMP entries can never match a new home, since there is no installed
                         // component to compare.
                         if (isNewHome) {
-                            bool = false;
+                            compatible = false;
                         } else {
                             attributes = singleComp.getAttributes();
                             Properties attrib =
@@ -276,17 +276,17 @@ public class CompatibilityMatrix {
                             // Returns true when the component is in range, so matching here means
                             // the criterion is met.
                             if ( !outOfRange) {
-                                bool = true;
+                                compatible = true;
                                 break;
                             }
                             else 
-                              bool = false;
+                              compatible = false;
                         }
                     } 
                 }
             }
 
-            if ( !bool) {
+            if ( !compatible) {
                 logger.log(Level.INFO,
                            "compatibility matrix exits as none of ALLOW criteria match");
                 return false;
@@ -329,8 +329,8 @@ public class CompatibilityMatrix {
             }
             
             // Now Check architecture
-            bool = checkArchitecture(oracleHome);
-            return bool;
+            compatible = checkArchitecture(oracleHome);
+            return compatible;
         } catch (Exception ex) {
             ex.printStackTrace();
             logger.log(Level.SEVERE,

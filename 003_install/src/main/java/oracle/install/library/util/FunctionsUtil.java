@@ -184,8 +184,8 @@ public class FunctionsUtil {
         }
         // values() is indexed by the 1-based index minus one, capped at PB, and the label comes
         // from getVal(convIndex), not from the constant picked here.
-        Unit valval = Unit.values()[Math.min(convIndex, Unit.values().length) - 1];
-        Value = mValue.concat(" " + valval.getVal(convIndex));
+        Unit unit = Unit.values()[Math.min(convIndex, Unit.values().length) - 1];
+        Value = mValue.concat(" " + unit.getVal(convIndex));
         return Value;
       }
     
