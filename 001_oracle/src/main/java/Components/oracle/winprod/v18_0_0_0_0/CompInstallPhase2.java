@@ -95,7 +95,7 @@ public class CompInstallPhase2
         // adds the selecthome message.
         if (((Boolean)this.b_isVSNET2008Installed.getValue()).booleanValue()) { doActionP3appendStringToEndMsgs5(); }
       }
-    }if (OiixFunctionOps.size(((String[])(String[])this.CLUSTER_NODES.getValue())).intValue() > 1) doActionP3appendStringToEndMsgs9();
+    }if (OiixFunctionOps.size(((String[])this.CLUSTER_NODES.getValue())).intValue() > 1) doActionP3appendStringToEndMsgs9();
   }
 
   /**

@@ -90,35 +90,35 @@ public class CompInstallPhase1
 
     // Every handler allows both retry and continue, so none of these eight failures aborts the
     // copy by itself.
-    exceptionHandler[0] = ((OiilExceptionDlg)new OiilExceptionDlg("FileDeleteException", null));
+    exceptionHandler[0] = new OiilExceptionDlg("FileDeleteException", null);
     ((OiilExceptionDlg)exceptionHandler[0]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[0]).setContinue(true);
 
-    exceptionHandler[1] = ((OiilExceptionDlg)new OiilExceptionDlg("IOException2", null));
+    exceptionHandler[1] = new OiilExceptionDlg("IOException2", null);
     ((OiilExceptionDlg)exceptionHandler[1]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[1]).setContinue(true);
 
-    exceptionHandler[2] = ((OiilExceptionDlg)new OiilExceptionDlg("IOException3", null));
+    exceptionHandler[2] = new OiilExceptionDlg("IOException3", null);
     ((OiilExceptionDlg)exceptionHandler[2]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[2]).setContinue(true);
 
-    exceptionHandler[3] = ((OiilExceptionDlg)new OiilExceptionDlg("FileNotFoundException", null));
+    exceptionHandler[3] = new OiilExceptionDlg("FileNotFoundException", null);
     ((OiilExceptionDlg)exceptionHandler[3]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[3]).setContinue(true);
 
-    exceptionHandler[4] = ((OiilExceptionDlg)new OiilExceptionDlg("SetFilePermissionException", null));
+    exceptionHandler[4] = new OiilExceptionDlg("SetFilePermissionException", null);
     ((OiilExceptionDlg)exceptionHandler[4]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[4]).setContinue(true);
 
-    exceptionHandler[5] = ((OiilExceptionDlg)new OiilExceptionDlg("ChangeOwnerGroupException", null));
+    exceptionHandler[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
     ((OiilExceptionDlg)exceptionHandler[5]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[5]).setContinue(true);
 
-    exceptionHandler[6] = ((OiilExceptionDlg)new OiilExceptionDlg("ChangeOwnerException", null));
+    exceptionHandler[6] = new OiilExceptionDlg("ChangeOwnerException", null);
     ((OiilExceptionDlg)exceptionHandler[6]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[6]).setContinue(true);
 
-    exceptionHandler[7] = ((OiilExceptionDlg)new OiilExceptionDlg("ChangeGroupException", null));
+    exceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
     ((OiilExceptionDlg)exceptionHandler[7]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandler[7]).setContinue(true);
 

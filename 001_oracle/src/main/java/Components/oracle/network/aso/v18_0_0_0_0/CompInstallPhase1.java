@@ -176,7 +176,7 @@ public class CompInstallPhase1
                                           OiixFunctionOps.pathify(
                                             ((String)
                                               ORACLE_HOME.getValue())
-                                                + (String)"/bin/tnnfg.dbl")
+                                                + "/bin/tnnfg.dbl")
                                           ,false));
           OiilExceptionHandler[] vc_exHandlerArray = new OiilExceptionHandler[1];
           // An InvalidInputException from the query brings up a dialog that offers both retry and
@@ -259,7 +259,7 @@ public class CompInstallPhase1
                                           OiixFunctionOps.pathify(
                                             ((String)
                                               ORACLE_HOME.getValue())
-                                                + (String)"/bin/tnnfg.exe.dbl")
+                                                + "/bin/tnnfg.exe.dbl")
                                           ,false));
           OiilExceptionHandler[] vc_exHandlerArray = new OiilExceptionHandler[1];
           vc_exHandlerArray[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -673,7 +673,7 @@ public class CompInstallPhase1
                                        OiixFunctionOps.pathify(
                                          ((String)
                                            ORACLE_HOME.getValue())
-                                             + (String)"/network/jlib/netentrust8.jar.dbl")
+                                             + "/network/jlib/netentrust8.jar.dbl")
                                        ,(false),
                                        null));
     vv_moveFileInputs.addElement (new OiilActionInputElement(
@@ -681,7 +681,7 @@ public class CompInstallPhase1
                                        OiixFunctionOps.pathify(
                                          ((String)
                                            ORACLE_HOME.getValue())
-                                             + (String)"/network/jlib/netentrust8.jar")
+                                             + "/network/jlib/netentrust8.jar")
                                        ,(false),
                                        null));
     // All five move-related failures bring up a dialog that offers retry and continue. The same
@@ -745,7 +745,7 @@ public class CompInstallPhase1
                                        "source",
                                        ((String)
                                            ORACLE_HOME.getValue())
-                                             + (String)"/bin/tnnfg.dbl"
+                                             + "/bin/tnnfg.dbl"
                                        ,(false),
                                        "%ORACLE_HOME%/bin/tnnfg.dbl"));
     // The destination is the source with ".dbl" dropped.
@@ -753,7 +753,7 @@ public class CompInstallPhase1
                                        "destination",
                                        ((String)
                                            ORACLE_HOME.getValue())
-                                             + (String)"/bin/tnnfg"
+                                             + "/bin/tnnfg"
                                        ,(false),
                                        "%ORACLE_HOME%/bin/tnnfg"));
     OiilExceptionHandler[] vc_exHandlerArray = new OiilExceptionHandler[5];
@@ -816,7 +816,7 @@ public class CompInstallPhase1
                                        "source",
                                        ((String)
                                            ORACLE_HOME.getValue())
-                                             + (String)"\\bin\\tnnfg.exe.dbl"
+                                             + "\\bin\\tnnfg.exe.dbl"
                                        ,(false),
                                        "%ORACLE_HOME%\\bin\\tnnfg.exe.dbl"));
     // The destination is the source with ".dbl" dropped.
@@ -824,7 +824,7 @@ public class CompInstallPhase1
                                        "destination",
                                        ((String)
                                            ORACLE_HOME.getValue())
-                                             + (String)"\\bin\\tnnfg.exe"
+                                             + "\\bin\\tnnfg.exe"
                                        ,(false),
                                        "%ORACLE_HOME%\\bin\\tnnfg.exe"));
     OiilExceptionHandler[] vc_exHandlerArray = new OiilExceptionHandler[5];
