@@ -187,7 +187,7 @@ public class BeanDefinition extends PropertyDefinition implements Cloneable {
                                 methodName.setCharAt(0,'s');
                             }
                                 
-                            Method setter = (Method)availableMethods.get(methodName.toString());
+                            Method setter = availableMethods.get(methodName.toString());
                             Method getter = method;
                             if (getter != null) {
                                 // Only changes the working buffer; the property name comes from

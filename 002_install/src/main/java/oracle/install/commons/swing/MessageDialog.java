@@ -274,7 +274,7 @@ public class MessageDialog extends JDialog {
 		this.lstStatusMessages
 				.setCellRenderer(new MultilineTableCellRenderer<StatusMessage>() {
 					public String getText(StatusMessage value) {
-						return value != null ? ((StatusMessage) value)
+						return value != null ? value
 								.getMessage() : "";
 					}
 				});

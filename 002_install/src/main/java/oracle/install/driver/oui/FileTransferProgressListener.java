@@ -58,7 +58,7 @@ public class FileTransferProgressListener implements ProgressListener {
                         // Accepts fractional percentages such as "12.5%". A message that has text
                         // before the number fails to parse and is logged only.
                         float percentComplete = Float.parseFloat(percentCompleteStr);
-                        float progress = (float) percentComplete / 100f;                                    
+                        float progress = percentComplete / 100f;                                    
                         if (job != null)
                             job.setProgress(progress);
                     } catch (NumberFormatException nfex) {

@@ -1346,7 +1346,7 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
                                                     // null map value is written as empty text content
                                                     // rather than the string "NULL", which is only
                                                     // substituted for logging the old value.
-                                                    valz = (String)vars.get(name);
+                                                    valz = vars.get(name);
                                                     anode.setTextContent(valz);
                                                     logger.log(Level.INFO, "Variable '" + name + "' new value: " + valz);
                                                     updated = true;

@@ -73,7 +73,7 @@ public class RemoteInventoryInfo
 			for (Map.Entry<String, RemoteInventoryInfo> instance : instances.entrySet()) {
 				// Lookup ignores case, so "NodeA" and "nodea" share one cached instance; keys are
 				// stored lower-cased below.
-				if (((String) instance.getKey()).equalsIgnoreCase(node)) { return instance.getValue(); }
+				if (instance.getKey().equalsIgnoreCase(node)) { return instance.getValue(); }
 			}
 		}
 

@@ -33,7 +33,7 @@ public class RAC92Helper
     public void processLine(String line, int lineNumber)
     {
       if (appendNewline) {
-        line = line + (char) '\n';
+        line = line + '\n';
       }
       outStore += line + " ";
     }

@@ -243,7 +243,7 @@ public class CompatibilityMatrix {
             if (allowList != null) {
                 Node singleComp = null;
                 for (int i = 0; i < allowList.getLength(); i++) {
-                    singleComp = ((Node)allowList.item(i));
+                    singleComp = allowList.item(i);
                     logger.log(Level.INFO,
                                "Checking:" + singleComp.getNodeName());
                     // A non-matching entry sets compatible to false, but a later matching entry
@@ -299,7 +299,7 @@ public class CompatibilityMatrix {
             if (disAllowList != null) {
                 Node singleComp = null;
                 for (int i = 0; i < disAllowList.getLength(); i++) {
-                    singleComp = ((Node)disAllowList.item(i));
+                    singleComp = disAllowList.item(i);
                     logger.log(Level.INFO,
                                "Checking:" + singleComp.getNodeName());
                     if (singleComp.getNodeName().equals(S_NEW_HOME)) {
@@ -509,7 +509,7 @@ public static Properties getCompAttribAsProperties(NamedNodeMap compAttributes) 
                 Properties attributes = new Properties();
                 String minVersion = "";
                 String maxVersion = "";
-                Node sourceHome = ((Node)sourceHomeList.item(i));          
+                Node sourceHome = sourceHomeList.item(i);          
                 attributes.putAll(getCompAttribAsProperties(sourceHome.getAttributes()));
                 if (attributes.containsKey("ATLEAST"))
                     minVersion = attributes.getProperty("ATLEAST");

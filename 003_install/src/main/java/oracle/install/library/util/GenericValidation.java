@@ -413,7 +413,7 @@ public abstract class GenericValidation
         // Get an instance of the FileSystemInfo Class
         fsInfo = FileSystemInfo.getInstance();
         intObj = fsInfo.getFreeSpace(localDirPath, new Boolean(true));
-        freeSpace = (long) (intObj).longValue();
+        freeSpace = intObj.longValue();
       }
       return freeSpace;
     }

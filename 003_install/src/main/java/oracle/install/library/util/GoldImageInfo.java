@@ -23,7 +23,7 @@ public class GoldImageInfo
   private static GoldImageInfo instance = null;
   
   /*Oracle Home*/
-  private String oracleHome = (String)System.getProperty("ORACLE_HOME");
+  private String oracleHome = System.getProperty("ORACLE_HOME");
   
   /*files.lst file path*/
   private String filesLstPath = oracleHome + File.separator + "install" + File.separator + "files.lst";

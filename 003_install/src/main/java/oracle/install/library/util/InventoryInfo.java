@@ -170,7 +170,7 @@ public class InventoryInfo {
         if (tempOH.equalsIgnoreCase(inputOH)) {
           Vector nodes = homeInfo.getNodeList();
           for (int ii = 0; ii < nodes.size(); ii++) {
-            nodeList = nodeList + (String)(String)nodes.get(ii) + ",";
+            nodeList = nodeList + (String)nodes.get(ii) + ",";
           }
           // Drops the trailing comma, so nodes [a, b] give "a,b"; a home with no nodes gives "".
           if (nodeList.length() > 0) {

@@ -93,7 +93,7 @@ public class NodeValidation {
 		}
 		// Converting the List<String> RetMsg to String[] RetAry to return as
 		// arg
-		String[] RetAry = (String[]) RetMsg.toArray(new String[RetMsg.size()]);
+		String[] RetAry = RetMsg.toArray(new String[RetMsg.size()]);
 		return RetAry;
 	}
 	

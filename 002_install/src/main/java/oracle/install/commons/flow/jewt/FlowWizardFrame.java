@@ -56,7 +56,7 @@ public class FlowWizardFrame extends WizardFrame
         if (imageIcon != null) {
             // The logo and the gradient header are set together; with no logo the default header
             // stays.
-            wizard.setLogoImage(((ImageIcon)imageIcon).getImage());
+            wizard.setLogoImage(imageIcon.getImage());
             wizard.setHeaderGradientBackground(
                 new Color[] {getBackground(), Color.white});
         }

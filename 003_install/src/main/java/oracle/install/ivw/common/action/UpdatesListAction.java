@@ -48,7 +48,7 @@ public class UpdatesListAction extends DefaultAction {
    */
   public Route transition(FlowContext flowContext) 
   {
-    AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+    AutoUpdatesInstallSettings autoBean = flowContext.getBean(AutoUpdatesInstallSettings.class);
     String SHIPHOME_UPDATES_DIR = "Shiphome";
     String UPDATES_DIR = "LatestUpdates";
     String METADATA_DIR = "metadata";
@@ -61,7 +61,7 @@ public class UpdatesListAction extends DefaultAction {
 
     // With no UI there is no screen where applying updates can be chosen. So any download type
     // except SKIP_UPDATES turns it on here.
-    if(((Application)application).getUIType() == UIType.NONE && autoBean.getDownloadType()!=PatchDownloadType.SKIP_UPDATES)
+    if(application.getUIType() == UIType.NONE && autoBean.getDownloadType()!=PatchDownloadType.SKIP_UPDATES)
         autoBean.setApplyUpdates(true);
     
     // This is read once, before the download. Clearing the flag after a failed download does not

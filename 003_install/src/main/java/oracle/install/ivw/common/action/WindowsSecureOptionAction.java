@@ -35,7 +35,7 @@ public class WindowsSecureOptionAction extends DefaultAction {
    */
   public void execute(FlowContext flowContext) {
     logger.log(Level.INFO,"calling execute method of common.action.WindowsSecureOptionAction...");
-    WindowsSecureOptionSettings bean = (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
+    WindowsSecureOptionSettings bean = flowContext.getBean(WindowsSecureOptionSettings.class);
     char[] password = null;
 
     if(Application.isCommandLineSwitchEnabled("-promptForPassword")){

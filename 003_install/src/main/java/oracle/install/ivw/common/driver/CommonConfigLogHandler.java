@@ -225,7 +225,7 @@ public class CommonConfigLogHandler extends BasicLogHandler {
         // Matches FINE, FINER and FINEST by name prefix. Those levels get a "loggerName:" prefix
         // on the message.
         if (level.getName().startsWith(Level.FINE.getName())) {
-          out.insert(0, (char) ':');
+          out.insert(0, ':');
           out.insert(0, r.getLoggerName());
         }
       }

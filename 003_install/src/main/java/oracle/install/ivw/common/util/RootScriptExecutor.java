@@ -736,7 +736,7 @@ public class RootScriptExecutor extends ScriptExecutor<HashMap<String, NodeStatu
                                           "Execution status of failed node:");
                 stringBuffer.append((htmlFormat ? "<b>" + nodeStatusMsg + "</b>" : nodeStatusMsg));
                 stringBuffer.append(node);
-                stringBuffer.append(getNodeStatus((NodeStatus)resultSet.get(node),
+                stringBuffer.append(getNodeStatus(resultSet.get(node),
                                                   htmlFormat));
                 stringBuffer.append((htmlFormat ? "<br><br>" : "\n\n"));
             }
@@ -754,7 +754,7 @@ public class RootScriptExecutor extends ScriptExecutor<HashMap<String, NodeStatu
                     stringBuffer.append((htmlFormat ? "<b>" + nodeStatusMsg + "</b>" :
                                          nodeStatusMsg));
                     stringBuffer.append(node);
-                    stringBuffer.append(getNodeStatus((NodeStatus)resultSet.get(node),
+                    stringBuffer.append(getNodeStatus(resultSet.get(node),
                                                       htmlFormat));
                     stringBuffer.append((htmlFormat ? "<br><br>" : "\n\n"));
                 }

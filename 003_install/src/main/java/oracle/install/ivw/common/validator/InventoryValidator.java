@@ -56,7 +56,7 @@ public class InventoryValidator implements CompositeValidator
     if (errorMessages.size() > 0 ){
        errorMessages.clear();
     }
-    CentralInventorySettings cenInv = (CentralInventorySettings) flowContext.
+    CentralInventorySettings cenInv = flowContext.
         getBean(CentralInventorySettings.class);
      
     inventoryLoc = cenInv.getInventoryLocation();

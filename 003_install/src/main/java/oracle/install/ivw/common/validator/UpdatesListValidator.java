@@ -53,7 +53,7 @@ public class UpdatesListValidator implements CompositeValidator
     else
       messages.clear();
 
-    AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) ctx.getBean(AutoUpdatesInstallSettings.class);
+    AutoUpdatesInstallSettings autoBean = ctx.getBean(AutoUpdatesInstallSettings.class);
 
     // Only these two download types are checked; any other type leaves messages empty.
     if (autoBean.getDownloadType() == PatchDownloadType.MYORACLESUPPORT_DOWNLOAD)

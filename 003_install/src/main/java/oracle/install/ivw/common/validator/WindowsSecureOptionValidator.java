@@ -44,8 +44,8 @@ public class WindowsSecureOptionValidator implements CompositeValidator
    */
   public void winsec_validate(FlowContext flowContext ,boolean b_validatePasswordEmptiness) throws ValidationException
   {
-    WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
-    InstallSettings installBean = (InstallSettings) flowContext.getBean(InstallSettings.class);
+    WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
+    InstallSettings installBean = flowContext.getBean(InstallSettings.class);
 
     String userName = secureBean.getUserName();
     String password = secureBean.getPassword();

@@ -71,7 +71,7 @@ public class AutoUpdatesOptionsUI extends JPanel implements View {
     public void onEvent(FlowContext flowContext, EventType eventType) {
         if (eventType == EventType.INIT) {
             // Retrieve the settings from the model and pass to the auto updates options panel
-        	AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings)
+        	AutoUpdatesInstallSettings autoBean = 
             flowContext.getBean(AutoUpdatesInstallSettings.class);
         	
         	// Skip is set first as the default, so a bean with no stored choice leaves the pane on
@@ -103,7 +103,7 @@ public class AutoUpdatesOptionsUI extends JPanel implements View {
 	public void processInput(FlowContext flowContext) 
 		throws UncheckedValidationException 
 	{
-		AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+		AutoUpdatesInstallSettings autoBean = flowContext.getBean(AutoUpdatesInstallSettings.class);
 				
 		if (autoBean == null) {
 			logger.log(Level.INFO, "AutoUpdates bean is null ");

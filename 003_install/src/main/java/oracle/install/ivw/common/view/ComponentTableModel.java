@@ -82,7 +82,7 @@ public class ComponentTableModel extends AbstractTableModel{
                     value = (Boolean) comp.isSelectedForInstall();
                     break;
                 case 1:
-                    value = (String)comp.getDescription();
+                    value = comp.getDescription();
                     break;
                 default:
                     break;

@@ -113,7 +113,7 @@ public class InventoryUI implements View, ActionListener {
     public void onEvent(FlowContext flowContext, EventType eventType) {
 
         CentralInventorySettings cenInv =
-                (CentralInventorySettings) flowContext.getBean(CentralInventorySettings.class);
+                flowContext.getBean(CentralInventorySettings.class);
         if (eventType == EventType.INIT) {
             getGroups();
             Object[] osList = unixGroups.toArray();
@@ -170,7 +170,7 @@ public class InventoryUI implements View, ActionListener {
 
     public void processInput(FlowContext flowContext) {
         CentralInventorySettings centralInventory =
-                (CentralInventorySettings) flowContext.getBean(CentralInventorySettings.class);
+                flowContext.getBean(CentralInventorySettings.class);
         logger.log(Level.INFO, "Inventory UI Entering processInput");
         // The selected combo item is always stored, even on platforms where the group panels are
         // never shown.
@@ -225,7 +225,7 @@ public class InventoryUI implements View, ActionListener {
                         resource.getString("INSTALL_COMMON_INVENTORY_DLG_OS_GROUPS_LABEL",
                                 "oraInventory &Group Name*:");
                 CentralInventorySettings inventorySettings =
-                        (CentralInventorySettings) flowContext
+                        flowContext
                                 .getBean(CentralInventorySettings.class);
                 // When the primary group is used, the target of labelGroupName2 is only a
                 // read-only label, so its mnemonic is removed instead of set.

@@ -47,7 +47,7 @@ public class ProductLanguageGUI implements View {
         switch (eventType) {
         case INIT:
             OracleSetupBean setupBean =
-                (OracleSetupBean)flowContext.getBeanLike(OracleSetupBean.class);
+                flowContext.getBeanLike(OracleSetupBean.class);
             if(setupBean != null) {
                 // Captured at INIT for the first fill. Later changes to the bean's languages
                 // arrive through the listener below.
@@ -106,7 +106,7 @@ public class ProductLanguageGUI implements View {
      */
     public void processInput(FlowContext flowContext) {
         OracleSetupBean setupBean =
-            (OracleSetupBean)flowContext.getBeanLike(OracleSetupBean.class);
+            flowContext.getBeanLike(OracleSetupBean.class);
         if(setupBean != null) {
             String[] languageCodes = productLanguagePane.getSelectedLanguageCodes();
             setupBean.setLanguages(languageCodes);

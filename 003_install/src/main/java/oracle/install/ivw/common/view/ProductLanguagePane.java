@@ -74,7 +74,7 @@ public class ProductLanguagePane extends JPanel {
 			Language language = (Language) selectedLanguagesModel.get(i);
 			codes.add(language.getCode());
 		}
-		return (String[]) codes.toArray(new String[0]);
+		return codes.toArray(new String[0]);
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class WindowsSecureOptionUI implements View, CompositeValidator{
   public void processInput(FlowContext flowContext) throws 
     UncheckedValidationException {
     WindowsSecureOptionSettings bean = 
-      (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+      flowContext.getBean(WindowsSecureOptionSettings.class);
     // Passwords are taken untrimmed here, unlike in validate, so leading or trailing spaces reach
     // the bean as typed.
     String existingUserPassword = view.getExistingUserPassword();

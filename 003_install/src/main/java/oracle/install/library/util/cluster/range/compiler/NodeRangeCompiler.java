@@ -135,7 +135,7 @@ public class NodeRangeCompiler {
               char firstRangeOperand = currentTokenContent.charAt(firstRangeOperandIndex);
               // The bounds compare as char values, so "[9-1]" and "[d-a]" become INVALID while
               // "[1-a]" passes.
-              if ((char) firstRangeOperand > (char) lastCapturedToken)
+              if (firstRangeOperand > lastCapturedToken)
               {
                 // [d-a] is not valid
                 currentToken.setTokenType(NodeTokenType.INVALID);
