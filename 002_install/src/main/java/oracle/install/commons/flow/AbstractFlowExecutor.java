@@ -700,8 +700,7 @@ public abstract class AbstractFlowExecutor implements FlowExecutor {
    * @return The flow execution mode specified by the user.
    */
   protected FlowExecutionMode confirmSessionContinuation() {
-    FlowExecutionMode flowExecutionMode = FlowExecutionMode.NEW;
-    return flowExecutionMode;
+    return FlowExecutionMode.NEW;
   }
 
   /**

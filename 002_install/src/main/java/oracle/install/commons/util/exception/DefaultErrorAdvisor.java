@@ -57,8 +57,7 @@ public class DefaultErrorAdvisor implements ErrorAdvisor {
         // Always advises to continue.
         @Override
         public Advice advise(Object observer, StatusMessages<? extends ErrorMessage> errorMessages, String detailedMessage) {
-            Advice advice = Advice.CONTINUE;
-            return advice;
+            return Advice.CONTINUE;
         }
     }
     

@@ -24,9 +24,7 @@ public class TextualErrMsgAdvisor extends AbstractErrorAdvisor {
     @Override
     public Advice advise(Object observer, StatusMessages<? extends ErrorMessage> errorMessages, String detailedMessage) {
 
-        Advice advice = Advice.CONTINUE;
-
-        return advice;
+        return Advice.CONTINUE;
     }
 
     /**

@@ -654,8 +654,7 @@ public class WindowsSecureOptionPane extends JPanel
                                 new SimpleInlineValidator() {
 
             public ValidationStatusMessage doValidate(Component component, Object data) throws ValidationException {
-                ValidationStatusMessage msg = null;
-                return msg;
+                return null;
             }
         }, ValidationComponent.MODEL_CHANGE_VALIDATOR);
         
