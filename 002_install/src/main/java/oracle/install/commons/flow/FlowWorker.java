@@ -103,7 +103,7 @@ public class FlowWorker
     // isBusy.
     futureMap.put(task, future);
     
-    return (task);
+    return task;
   }
   
   /**

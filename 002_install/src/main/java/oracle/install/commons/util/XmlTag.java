@@ -504,10 +504,13 @@ public class XmlTag
 
       // Only the first step is handled here; the remainder after the slash is handled by recursion
       // at the end.
+      // A path with no slash is taken as a single step and always creates a new element, even if
+      // one with that name already exists.
+      String part = xpath;
       int slashIndex = xpath.indexOf("/");
       if (slashIndex != -1)
       {
-        String part = xpath.substring(0, slashIndex);
+        part = xpath.substring(0, slashIndex);
 
         // indexOf always returns less than length(), so rest is always set, and is empty when the
         // path ends in a slash.
@@ -519,35 +522,16 @@ public class XmlTag
         // An existing first step is reused, so repeated calls add only the missing tail of the
         // path.
         tag = getXmlTag(part, false);
-        if (tag == null)
-        {
-          // Parse name, attribute and attrrbute
-          if (part.contains("[") && part.endsWith("]"))
-          {
-            int attrIndex = part.indexOf("[@");
-            tagName = part.substring(0, attrIndex);
-            String attr = part.substring(attrIndex + 2, part.length() - 1);
-            String[] attrParts = attr.split("=");
-            attrName = attrParts[0];
-            attrValue = attrParts[1]
-                .substring(1, attrParts[1].length() - 1);
-          }
-          else
-          {
-            tagName = part;
-          }
-
-        }
       }
-      else
+
+      if (tag == null)
       {
-        // A path with no slash is taken as a single step and always creates a new element,
-        // even if one with that name already exists; a predicate is parsed as above.
-        if (xpath.contains("[") && xpath.endsWith("]"))
+        // Parse name, attribute and attrrbute
+        if (part.contains("[") && part.endsWith("]"))
         {
-          int attrIndex = xpath.indexOf("[@");
-          tagName = xpath.substring(0, attrIndex);
-          String attr = xpath.substring(attrIndex + 2, xpath.length() - 1);
+          int attrIndex = part.indexOf("[@");
+          tagName = part.substring(0, attrIndex);
+          String attr = part.substring(attrIndex + 2, part.length() - 1);
           String[] attrParts = attr.split("=");
           attrName = attrParts[0];
           attrValue = attrParts[1]
@@ -555,12 +539,9 @@ public class XmlTag
         }
         else
         {
-          tagName = xpath;
+          tagName = part;
         }
-      }
 
-      if (tag == null)
-      {
         tagName = tagName.trim();
         // createElement rejects names that are not valid XML, so an unparsed predicate or an empty
         // step throws a DOMException here.

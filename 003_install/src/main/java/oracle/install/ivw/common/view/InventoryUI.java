@@ -155,12 +155,10 @@ public class InventoryUI implements View, ActionListener {
             // Unlike the INIT branch, this does not check cenInv for null. Where the group panels
             // exist, exactly one of them is visible: the read-only label for the primary group, or
             // the combo otherwise.
-            if (!isUnix) {
-                // no group panels on this platform
-            } else if (cenInv.getUsePrimaryGroup()) {
+            if (isUnix && cenInv.getUsePrimaryGroup()) {
                 botPanel.setVisible(false);
                 botPanel2.setVisible(true);
-            } else {
+            } else if (isUnix) {
                 botPanel.setVisible(true);
                 botPanel2.setVisible(false);
             }

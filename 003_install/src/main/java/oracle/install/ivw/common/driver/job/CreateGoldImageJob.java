@@ -615,14 +615,6 @@ public class CreateGoldImageJob extends CompositeJob implements
 
 		File goldImageFile = new File(destinationLocation + sep + goldImageName);
 
-		if (!goldImageFile.exists()) {
-
-			logger.log(Level.WARNING, "The goldimage does not exist: "
-					+ goldImageFile.getAbsolutePath());
-
-			return false;
-		}
-
 		if (goldImageFile.exists()) {
 
 			ZipFile zipFile = null;
@@ -734,6 +726,12 @@ public class CreateGoldImageJob extends CompositeJob implements
 					logger.log(Level.INFO, "No content inside the created goldimage.");
 				}
 			}
+		} else {
+
+			logger.log(Level.WARNING, "The goldimage does not exist: "
+					+ goldImageFile.getAbsolutePath());
+
+			return false;
 		}
 
 		// An empty archive counts as verified.
