@@ -25,7 +25,7 @@ class MultilineList<T> extends JTable {
 		setModel(model);
 		setTableHeader(null);
 		setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-		setDefaultRenderer(Object.class, new MultilineTableCellRenderer<T>());
+		setDefaultRenderer(Object.class, cellRenderer);
 		
 		SwingUtils.setRowWiseFocusTraveralEnabled(this,true);
 	}
@@ -94,9 +94,6 @@ class MultilineList<T> extends JTable {
 		return selectedValues.toArray();
 	}
 
-	/**
-	 * The model fires no table events here, so the view is not told about the change by this call.
-	 */
 	public void addItem(Object item) {
 		model.addItem(item);
 	}
@@ -139,6 +136,7 @@ class MultilineList<T> extends JTable {
 		
 		public void addItem(Object item) {
 			items.add(item);
+			fireTableRowsInserted(items.size() - 1, items.size() - 1);
 		}
 		
 		/**
@@ -146,6 +144,7 @@ class MultilineList<T> extends JTable {
 		 */
 		public void removeItem(Object item) {
 			items.remove(item);
+			fireTableDataChanged();
 		}
 		
 		@Override
@@ -155,6 +154,7 @@ class MultilineList<T> extends JTable {
 		
 		public void clear() {
 			items.clear();
+			fireTableDataChanged();
 		}
 	}
 }

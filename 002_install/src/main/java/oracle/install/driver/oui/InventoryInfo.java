@@ -211,7 +211,7 @@ public class InventoryInfo
 
   /**
    * Opens a new inventory session on every call; lock, IO and missing-inventory failures are
-   * swallowed and give null.
+   * logged and give null.
    */
   private OiiiInstallInventory getOUIInventory()
   {
@@ -232,11 +232,14 @@ public class InventoryInfo
         inventory = session.getInstallAreaControl().getInstallInventory();
       }
       catch (OiitTargetLockNotAvailableException e) {
+        logger.log(Level.WARNING, "The central inventory is locked", e);
       }
       catch (IOException e) {
+        logger.log(Level.WARNING, "The central inventory could not be read", e);
       }
       catch (OiiiInventoryDoesNotExistException e)
       {
+        logger.log(Level.WARNING, "The central inventory does not exist", e);
       }
     }
     return inventory;
@@ -383,9 +386,13 @@ public class InventoryInfo
   {
     String homeLoc = oHome.getLocation();
 
-    // A null result when the location is not registered locally is passed on as oHome1 to the
-    // comparison.
-    OiiiOracleHomeInfo localHomeObj = getOUIInventory().getHomeWithLocation(homeLoc);
+    // Nothing is compared when the local inventory cannot be read or does not register the location.
+    OiiiInstallInventory inventory = getOUIInventory();
+    OiiiOracleHomeInfo localHomeObj = inventory == null ? null : inventory.getHomeWithLocation(homeLoc);
+    if (localHomeObj == null)
+    {
+      return new StatusMessages<ValidationStatusMessage>();
+    }
 
     return compareHomeInfosSelectedAttribsOnly(localHomeObj, oHome, node);
   }

@@ -28,7 +28,7 @@ public class RemoteInventoryInfo
 	// object of type OiiiClusterInstallInventory
 	private static OiiiClusterInstallInventory oClusterInstInv = new OiiiClusterInstallInventory();
 
-	private static OiipgClusterInvSetup oClusterInvSetup = null;
+	private static OiipgClusterInvSetup oClusterInvSetup = new OiipgClusterInvSetup();
 
 	// logger
 	private final static Logger logger = Logger.getLogger(RemoteInventoryInfo.class.getName());

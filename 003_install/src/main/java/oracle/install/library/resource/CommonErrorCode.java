@@ -244,10 +244,9 @@ public enum CommonErrorCode implements ErrorCode {
   ACTIONABLE_USER_NOT_MEMBER_REMOTE_NODES,
   
   /**
-   * Id 30070 is used both here and by RUNNING_PROCESSES_FOUND below; anything mapping ids back to
-   * constants sees two matches for it.
+   * Id 30074 follows the running processes block below, which starts at 30070.
    */
-  @ErrorCodeDef(id = "30070", severity = Severity.FATAL)
+  @ErrorCodeDef(id = "30074", severity = Severity.FATAL)
   ACTIONABLE_REMOTE_NODES_GROUP_MEMBERSHIP_CHECK_FAILED,
   
   
@@ -261,7 +260,7 @@ public enum CommonErrorCode implements ErrorCode {
   
   
   /**
-   * Ids in this block follow on from the 30070 shared with the entry above.
+   * Ids in this block follow on from RUNNING_PROCESSES_FOUND.
    */
   @ErrorCodeDef(id = "30071", severity = Severity.FATAL)
   RUNNING_PROCESSES_RUNTIME_EXCEPTION,

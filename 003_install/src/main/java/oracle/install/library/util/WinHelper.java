@@ -138,7 +138,7 @@ public class WinHelper
         boolean ret = false;
         try
         {
-            if (m_group.isMemberOf(userName,recurse))
+            if (m_group != null && m_group.isMemberOf(userName,recurse))
                 ret = true;
         }
         catch(WindowsSecurityException we)
@@ -367,8 +367,7 @@ public class WinHelper
     }
     
     /**
-     * Returns null when the lookup throws. Callers then call methods on that null, which throws a
-     * NullPointerException that their catch blocks do not handle.
+     * Returns null when the lookup throws; callers treat a null group as one that does not exist.
      */
     public static Group getGroup(String groupName)
     {
@@ -446,7 +445,7 @@ public class WinHelper
         try
         {
             Group m_group = getGroup(groupName);
-            return((m_group.isExists()));
+            return((m_group != null && m_group.isExists()));
         }
         catch (WindowsSecurityException e)
         {

@@ -182,6 +182,19 @@ class JTreeTablePane extends JComponent implements Serializable
               Toolkit.getDefaultToolkit().beep();
             }
             return;
+          case 1:
+          case 2:
+            // Swaps the node with the sibling above (1) or below (2); the first or last child only
+            // beeps.
+            sibling = index == 1 ? node.getPreviousSibling() : node.getNextSibling();
+            if (sibling == null)
+              break;
+            parent = (DefaultMutableTreeNode)node.getParent();
+            int siblingIndex = parent.getIndex(sibling);
+            treeTable.getTreeTableModel().removeNodeFromParent(node);
+            treeTable.getTreeTableModel().insertNodeInto(node, parent, siblingIndex);
+            treeTable.setSelectedNode(node);
+            return;
           case 5:
             treeTable.expandAll();
           break;

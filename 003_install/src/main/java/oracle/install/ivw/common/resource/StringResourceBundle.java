@@ -39,6 +39,7 @@ public class StringResourceBundle extends ApplicationResourceBundle
 	{ "InstallerPatchJob.attachHome.failed","Preparing the home to apply the patch failed. For details look at the logs from {0}."}, // {0} logLocation
     { "InstallerPatchJob.updateOpatch.moved","Moved the existent OPatch software to ({0})."}, //{0} old Backup Location
     { "InstallerPatchJob.updateOpatch.updated","Successfully copied the provided OPatch software from ({0}) into the Oracle home ({1})."}, //{0} new Opatch, {1} Oracle Home
+    { "InstallerPatchJob.updateOpatch.failed","ERROR: Copying the provided OPatch software from ({0}) into the Oracle home ({1}) failed."}, //{0} new Opatch, {1} Oracle Home
     { "InstallerPatchJob.applyPatch.start","Applying the patch {0}..."}, // {0} Patch id
     { "InstallerPatchJob.applyPatch.end","Successfully applied the patch."}, // Applying the patch has been finished
     { "InstallerPatchJob.applyPatch.failed","OPatch command failed while applying the patch. For details look at the logs from {0}."}, // {0} log Location

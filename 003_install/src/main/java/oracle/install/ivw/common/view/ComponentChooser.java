@@ -32,9 +32,9 @@ public class ComponentChooser  extends JDialog {
         if(componentSelectionPane == null){
             componentSelectionPane = new ComponentSelectionPane(configSource);
         }
+        componentSelectionPane.setConfigSource(configSource);
         
-        // The preselection goes to the bean the pane holds now, before setConfigSource below can
-        // reload it for a different source.
+        // The preselection goes to the bean of this source, which setConfigSource above has loaded.
         if(selectedComponents != null){
             ComponentConfig componentConfig = componentSelectionPane.getComponentBean();
             

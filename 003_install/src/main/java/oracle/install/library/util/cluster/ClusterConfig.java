@@ -519,8 +519,7 @@ public class ClusterConfig extends Bean
   
   /**
    * Builds a new config with fresh node objects, so changes to the copied nodes do not reach the
-   * original. Only the properties set below are copied: node type and site are not, so filters
-   * such as getHubNodes find no nodes in the copy. A null node list throws.
+   * original. Only the properties set below are copied. A null node list throws.
    */
   @Override
   protected Object clone() {
@@ -535,6 +534,8 @@ public class ClusterConfig extends Bean
         SingleClusterNode tmpNode = new SingleClusterNode(((SingleClusterNode)node).getPublicNodeName(),
                                                           ((SingleClusterNode)node).getVirtualHostName()) ;
         tmpNode.setOracle9iRACDetected(node.isOracle9iRACDetected());
+        tmpNode.setNodeType(node.getNodeType());
+        tmpNode.setSite(node.getSite());
         nodes.add(tmpNode)  ;
       }else if ( node instanceof MultiClusterNode ){
         MultiClusterNode nodeRange = new MultiClusterNode()   ;
@@ -544,6 +545,8 @@ public class ClusterConfig extends Bean
         nodeRange.setLowerBound(((MultiClusterNode) node).getLowerBound());
         nodeRange.setVipSuffix(((MultiClusterNode) node).getVipSuffix());
         nodeRange.setOracle9iRACDetected(node.isOracle9iRACDetected());
+        nodeRange.setNodeType(node.getNodeType());
+        nodeRange.setSite(node.getSite());
         nodes.add(nodeRange);
       }
     }

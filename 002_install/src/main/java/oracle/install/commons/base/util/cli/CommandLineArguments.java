@@ -1200,7 +1200,7 @@ public class CommandLineArguments {
                 }
             }
         } else {
-            argument = supportedArgs.get(arg);
+            argument = supportedArgs.get(aliasNames.containsKey(arg) ? aliasNames.get(arg) : arg);
         }
 
         return argument;
@@ -1530,7 +1530,7 @@ public class CommandLineArguments {
             
             CommandLineArgument foundCommandLineArg = null;
             
-            for (CommandLineArgument cmdlineArg : passedArgs.values()) {
+            for (CommandLineArgument cmdlineArg : passedArgs == null ? Collections.<CommandLineArgument>emptyList() : passedArgs.values()) {
                 if (ignoreCase) {
                     if (cmdlineArg.getName().equalsIgnoreCase(argName) ||
                         (cmdlineArg.isDeprecated() &&

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -26,7 +27,7 @@ public class CommandLineArgumentHandlerTest {
             + " <CommandLineArg name=\"help\" type=\"FLAG\" contextId=\"Install,Clone\"/>\n"
             + " <CommandLineArg name=\"silent\" type=\"FLAG\" contextId=\"Install,Clone\" mutualExclusivesGroupId=\"mode\"/>\n"
             + " <CommandLineArg name=\"interactive\" type=\"FLAG\" contextId=\"Install,Clone\" mutualExclusivesGroupId=\"mode\"/>\n"
-            + " <CommandLineArg name=\"responseFile\" type=\"FLAG\" valueExpected=\"true\" contextId=\"Install\"/>\n"
+            + " <CommandLineArg name=\"responseFile\" aliasNames=\"rsp\" type=\"FLAG\" valueExpected=\"true\" contextId=\"Install\"/>\n"
             + " <CommandLineArg name=\"ORACLE_HOME\" type=\"OPTION\" valueExpected=\"true\" contextId=\"Install,Clone\"/>\n"
             + " <CommandLineArg name=\"secret\" type=\"FLAG\" hidden=\"true\" contextId=\"Install\"/>\n"
             + " <MutualExclusiveArgsGroup id=\"mode\" argsList=\"silent,interactive\"/>\n"
@@ -77,5 +78,22 @@ public class CommandLineArgumentHandlerTest {
                 assertTrue(e.getMessage(), e.getMessage().startsWith("[INS-0400"));
             }
         }
+    }
+
+    /** The definition is case-sensitive: a value given under an alias is found under the main name. */
+    @Test
+    public void aValuePassedUnderAnAliasIsFoundUnderTheMainName() {
+        CommandLineArgumentHandler handler = handler("alias");
+        handler.processCommandLineArguments(Arrays.asList("-rsp", "/tmp/db.rsp"));
+
+        assertEquals("/tmp/db.rsp", handler.getArgumentValue("responseFile"));
+    }
+
+    @Test
+    public void multiValueLookupWithoutArgumentsIsEmpty() {
+        CommandLineArgumentHandler handler = handler("none");
+        handler.processCommandLineArguments(Collections.<String>emptyList());
+
+        assertTrue(handler.getArgumentValue("ORACLE_HOME", true).isEmpty());
     }
 }

@@ -693,13 +693,16 @@ public class InstallerPatchJob {
         }
         // Copy the new opatch software into the oracle home
         int filesCopied = -1;
+        copyFailed = false;
         // Using the parent as the files location places the directory under the home with its own
         // name. It is named "OPatch" only if the source directory has that name.
         filesCopied = copyFilesRecursively(newOpatchFile, newOpatchFile.getParent(), oracleHome, null);
-        // The count is never below 0, so the success message always prints, even when nothing was
-        // copied.
-        if(filesCopied > -1) {
+        // The count is never below 0; a file that could not be copied fails the run instead.
+        if(filesCopied > -1 && !copyFailed) {
             logAndPrint(resource.getString("InstallerPatchJob.updateOpatch.updated", "Successfully copied the provided OPatch software from ({0}) into the Oracle home ({1}).", new Object[] {newOpatch, oracleHome}));
+        } else {
+            logAndPrint(Level.SEVERE, resource.getString("InstallerPatchJob.updateOpatch.failed", "ERROR: Copying the provided OPatch software from ({0}) into the Oracle home ({1}) failed.", new Object[] {newOpatch, oracleHome}));
+            System.exit(Application.CommonExitStatus.FAILURE.getIntValue());
         }
     }
 

@@ -114,4 +114,21 @@ public class InstallerPatchJobTest {
         assertEquals(output, 255, driver(home, "-applyOneOffs", tmp.newFolder("12345").getPath()));
         assertTrue(output, output.contains("Preparing the home to apply the patch failed."));
     }
+
+    /** An OPatch file that cannot be copied into the home fails the run instead of reporting success. */
+    @Test
+    public void opatchUpdateThatCannotBeCopiedFails() throws Exception {
+        File home = tmp.newFolder("home");
+        File opatch = new File(tmp.newFolder("new"), "OPatch");
+        opatch.mkdir();
+        Files.write(new File(opatch, "opatch").toPath(), "new".getBytes());
+        new File(home, "OPatch/opatch/old").mkdirs();
+        new File(home, "OPatch_1.bkp/old").mkdirs();
+
+        assertEquals(output, 255, driver(home, "-opatchLocation", opatch.getPath(), "-skipOpatchVersionCheck",
+            "-applyOneOffs", tmp.newFolder("12345").getPath()));
+        assertFalse(output, output.contains("Successfully copied"));
+        assertTrue(output, output.contains("ERROR: Copying the provided OPatch software from (" + opatch.getPath()
+            + ") into the Oracle home (" + home.getPath() + ") failed."));
+    }
 }
